@@ -142,7 +142,7 @@ public class AgilityBot implements Task {
                 && isZero(courseAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             SybeViaRogues.statusText = texts[ints[12]];
-            BotActions.walkNearPoint(courseStartPoint);
+            BotActions.walkThroughGate(courseStartPoint);
             Time.sleepTicks(ints[1]);
         }
 
@@ -789,7 +789,7 @@ public class AgilityBot implements Task {
         }
         if (isZero(Bank.contains(ints[19]) ? 1 : 0))
         {
-            ItemPosition itemPos = new ItemPosition(ints[19], ints[40], ItemPrices.itemPrice);
+            ItemPosition itemPos = new ItemPosition(ints[19], ints[40], Constants.shortTimeout);
             bankEntries.add(itemPos);
         }
     }
@@ -863,7 +863,7 @@ public class AgilityBot implements Task {
                             ints[13], ints[14], ints[15], ints[16], ints[18],
                             ints[19], ints[21], ints[23], ints[25], ints[27]
                     };
-                    if (isZero(BotActions.hasItems(requiredIds) ? 1 : 0))
+                    if (isZero(BotActions.bankContainsAll(requiredIds) ? 1 : 0))
                     {
                         collectBankEntries();
                         System.out.println(texts[ints[17]]);
@@ -875,7 +875,7 @@ public class AgilityBot implements Task {
                             ints[13], ints[14], ints[15], ints[16], ints[18],
                             ints[19], ints[21], ints[23], ints[25], ints[27]
                     };
-                    if (isTrue(BotActions.hasItems(requiredIdsCheck) ? 1 : 0))
+                    if (isTrue(BotActions.bankContainsAll(requiredIdsCheck) ? 1 : 0))
                     {
                         BankNavigator.withdrawItem(ints[28], ints[1]);
                         BankNavigator.withdrawItem(ints[29], ints[1]);
@@ -922,7 +922,7 @@ public class AgilityBot implements Task {
                                 BankNavigator.withdrawItem(ints[14], ints[12]);
                                 BankNavigator.withdrawItem(ints[21], ints[12]);
                                 BankNavigator.withdrawItem(ints[15], ints[12]);
-                                BankNavigator.withdrawNoted(ItemIdHolder.gearItems, ints[1]);
+                                BankNavigator.withdrawUntilHeld(ConstantTable.requiredGear, ints[1]);
                                 BankNavigator.withdrawItem(ints[27], ints[1]);
                                 BankNavigator.withdrawItem(ints[19], ints[2]);
                                 BankNavigator.withdrawItem(ints[23], ints[38]);
@@ -933,7 +933,7 @@ public class AgilityBot implements Task {
                                 BankNavigator.withdrawItem(ints[13], ints[12]);
                                 BankNavigator.withdrawItem(ints[21], ints[12]);
                                 BankNavigator.withdrawItem(ints[25], ints[12]);
-                                BankNavigator.withdrawNoted(ItemIdHolder.gearItems, ints[1]);
+                                BankNavigator.withdrawUntilHeld(ConstantTable.requiredGear, ints[1]);
                                 BankNavigator.withdrawItem(ints[27], ints[1]);
                                 BankNavigator.withdrawItem(ints[19], ints[24]);
                                 BankNavigator.withdrawItem(ints[23], ints[12]);
@@ -950,10 +950,10 @@ public class AgilityBot implements Task {
                     Inventory.getFirst(texts[ints[20]]).interact(texts[ints[22]]);
                 }
 
-                if (isTrue(Inventory.contains(ItemIdHolder.staminaPotions) ? 1 : 0)
+                if (isTrue(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), ints[39]))
                 {
-                    Inventory.getFirst(ItemIdHolder.staminaPotions).interact(texts[ints[24]]);
+                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(texts[ints[24]]);
                     Time.sleepTicks(ints[1]);
                 }
 
@@ -977,16 +977,16 @@ public class AgilityBot implements Task {
                     runFirstSection();
                 }
 
-                if ((!isAtLeast(BotActions.getVarpValue2(ints[43]), ints[44])
-                        || isLessThan(BotActions.getVarpValue2(ints[45]), ints[2]))
+                if ((!isAtLeast(BotActions.getVarp(ints[43]), ints[44])
+                        || isLessThan(BotActions.getVarp(ints[45]), ints[2]))
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42])
                         && isLessThan(Skills.getLevel(Skill.AGILITY), ints[44]))
                 {
                     runSecondSection();
                 }
 
-                if (isAtLeast(BotActions.getVarpValue2(ints[43]), ints[44])
-                        && isAtLeast(BotActions.getVarpValue2(ints[45]), ints[2]))
+                if (isAtLeast(BotActions.getVarp(ints[43]), ints[44])
+                        && isAtLeast(BotActions.getVarp(ints[45]), ints[2]))
                 {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42])
                             && isLessThan(Skills.getLevel(Skill.AGILITY), ints[37]))
@@ -1020,8 +1020,8 @@ public class AgilityBot implements Task {
                     itemToContain -> itemToContain.getName().contains(texts[ints[207]])) ? 1 : 0)
                     || isTrue(Equipment.contains(
                     itemToContain -> itemToContain.getName().contains(texts[ints[206]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ItemIdHolder.gearItems) ? 1 : 0)
-                    || isTrue(Equipment.contains(ItemIdHolder.gearItems) ? 1 : 0));
+                    && (!isZero(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
+                    || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0));
 
             return hasCourseItems;
         }
@@ -1033,8 +1033,8 @@ public class AgilityBot implements Task {
                 itemToContain -> itemToContain.getName().contains(texts[ints[205]])) ? 1 : 0)
                 || isTrue(Equipment.contains(
                 itemToContain -> itemToContain.getName().contains(texts[ints[204]])) ? 1 : 0))
-                && (!isZero(Inventory.contains(ItemIdHolder.gearItems) ? 1 : 0)
-                || isTrue(Equipment.contains(ItemIdHolder.gearItems) ? 1 : 0));
+                && (!isZero(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
+                || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0));
 
         return hasCourseItems;
     }

@@ -101,13 +101,13 @@ public class AgilityCourseBot implements Task {
                     }
                     // Items that have to be available before training can start
                     int[] essentialItems = {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
-                    if (!Calc.hasAllItems(essentialItems)) {
+                    if (!BotActions.bankContainsAll(essentialItems)) {
                         collectBankItems();
                         System.out.println(stringTable[4]);
                         running = true;
                         return;
                     }
-                    if (Calc.hasAllItems(essentialItems)) {
+                    if (BotActions.bankContainsAll(essentialItems)) {
                         BankNavigator.withdrawItem(11860, 1);
                         BankNavigator.withdrawItem(11856, 1);
                         BankNavigator.withdrawItem(11854, 1);
@@ -119,18 +119,18 @@ public class AgilityCourseBot implements Task {
                             BankNavigator.withdrawItem(88, 1);
                         }
                         BankNavigator.withdrawItem(11980, 1);
-                        Calc.manageItemById(11860);
-                        Calc.manageItemById(11856);
-                        Calc.manageItemById(11854);
-                        Calc.manageItemById(11852);
-                        Calc.manageItemById(11858);
+                        BotActions.equipItem(11860);
+                        BotActions.equipItem(11856);
+                        BotActions.equipItem(11854);
+                        BotActions.equipItem(11852);
+                        BotActions.equipItem(11858);
                         Time.sleepTicks(1);
 
-                        Calc.manageItemById(11968);
-                        Calc.manageItemById(20235);
-                        Calc.manageItemById(11850);
-                        Calc.manageItemById(88);
-                        Calc.manageItemById(11980);
+                        BotActions.equipItem(11968);
+                        BotActions.equipItem(20235);
+                        BotActions.equipItem(11850);
+                        BotActions.equipItem(88);
+                        BotActions.equipItem(11980);
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen()) {
@@ -165,8 +165,8 @@ public class AgilityCourseBot implements Task {
                 if (Inventory.contains(stringTable[5])) {
                     Inventory.getFirst(stringTable[6]).interact(stringTable[7]);
                 }
-                if (Inventory.contains(ConstantTable.runRestoreItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTable.runRestoreItems).interact(stringTable[8]);
+                if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[8]);
                     Time.sleepTicks(1);
                 }
                 if (Combat.getMissingHealth() > 20) {
@@ -181,10 +181,10 @@ public class AgilityCourseBot implements Task {
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
                     walkBetweenRoofs();
                 }
-                if ((Calc.getVarp(302) < 60 || Calc.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
+                if ((BotActions.getVarp(302) < 60 || BotActions.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
                     handleLowerCourse();
                 }
-                if (Calc.getVarp(302) >= 60 && Calc.getVarp(307) >= 5) {
+                if (BotActions.getVarp(302) >= 60 && BotActions.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         handleLowerCourse();
                     }
@@ -210,7 +210,7 @@ public class AgilityCourseBot implements Task {
         WorldArea startObstacleArea = new WorldArea(2469, 3435, 22, 6, 0);
         if (!startAreaOne.contains(Players.getLocal().getWorldLocation()) && !startAreaTwo.contains(Players.getLocal().getWorldLocation()) && !startAreaThree.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = stringTable[10];
-            Calc.walkNearPoint(startPoint);
+            BotActions.walkThroughGate(startPoint);
             Time.sleepTicks(1);
         }
         if ((startAreaOne.contains(Players.getLocal().getWorldLocation()) || startAreaTwo.contains(Players.getLocal().getWorldLocation()) || startAreaThree.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
@@ -320,7 +320,7 @@ public class AgilityCourseBot implements Task {
             pendingItems.add(new ItemPosition(11978, 1, 25950));
         }
         if (!Bank.contains(12625)) {
-            pendingItems.add(new ItemPosition(12625, 20, Prices.defaultPrice));
+            pendingItems.add(new ItemPosition(12625, 20, Constants.shortTimeout));
         }
     }
 
@@ -470,7 +470,7 @@ public class AgilityCourseBot implements Task {
                 SybeViaRogues.statusText = stringTable[63];
                 int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[64]).interact(stringTable[65]);
-                Time.sleepTicks(Calc.random(1, 2));
+                Time.sleepTicks(BotActions.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                 Time.sleepTicks(1);
             }
@@ -489,7 +489,7 @@ public class AgilityCourseBot implements Task {
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     SybeViaRogues.statusText = stringTable[70];
                     obstacle.interact(stringTable[71]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -503,7 +503,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[72];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[73]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -517,7 +517,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[74];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[75]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -531,7 +531,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[76];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[77]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -545,7 +545,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[78];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[79]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -559,7 +559,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[80];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[81]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -573,7 +573,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[82];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[83]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -610,7 +610,7 @@ public class AgilityCourseBot implements Task {
                 SybeViaRogues.statusText = stringTable[86];
                 int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[87]).interact(stringTable[88]);
-                Time.sleepTicks(Calc.random(1, 2));
+                Time.sleepTicks(BotActions.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                 Time.sleepTicks(1);
             }
@@ -629,7 +629,7 @@ public class AgilityCourseBot implements Task {
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     SybeViaRogues.statusText = stringTable[93];
                     obstacle.interact(stringTable[94]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -643,7 +643,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[95];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[96]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -657,7 +657,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[97];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[98]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -671,7 +671,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[99];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[100]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }
@@ -685,7 +685,7 @@ public class AgilityCourseBot implements Task {
                     SybeViaRogues.statusText = stringTable[101];
                     int initialAgilityXp = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(stringTable[102]);
-                    Time.sleepTicks(Calc.random(1, 2));
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > initialAgilityXp, 8500);
                     Time.sleepTicks(1);
                 }

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyBankScript implements ScriptTask {
+public class AlchemyBankScript implements Task {
     static WorldArea area;
     static WorldPoint targetPoint;
     public static List<ItemPosition> requests;
@@ -65,7 +65,7 @@ public class AlchemyBankScript implements ScriptTask {
 
     private static void fightNearbyNpc() {
         // Eat when hitpoints drop below 30%
-        if (isNegative(compare(BotActions.getHitpointPercent(), 30.0))) {
+        if (isNegative(compare(BotActions.getHealthPercent(), 30.0))) {
             final int[] ids = { ints[20] };
             if (isTrue(Inventory.contains(ids) ? 1 : 0)) {
                 final int[] ids2 = { ints[20] };
@@ -458,7 +458,7 @@ public class AlchemyBankScript implements ScriptTask {
             }
             final int[] ids6 = { ints[46] };
             if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-                final ItemPosition request = new ItemPosition(ints[46], ints[1], BotActions.random(ints[62], ints[63]));
+                final ItemPosition request = new ItemPosition(ints[46], ints[1], BotActions.randomBetween(ints[62], ints[63]));
                 AlchemyBankScript.requests.add(request);
             }
         }
@@ -719,12 +719,12 @@ public class AlchemyBankScript implements ScriptTask {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = AlchemyBankScript.strings[3];
-                    Banking.walkToBank(nearest);
+                    BankNavigator.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = AlchemyBankScript.strings[4];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        Banking.openNearestBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[5]);
                         Time.sleepTicks(ints[6]);
                     }
@@ -733,8 +733,8 @@ public class AlchemyBankScript implements ScriptTask {
                             Bank.depositInventory();
                             Time.sleepTicks(ints[7]);
                         }
-                        while (lessThan(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(BankSetup.isComplete() ? 1 : 0)) {
-                            BankSetup.advance();
+                        while (lessThan(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(BankWithdrawer.isEquipmentReady() ? 1 : 0)) {
+                            BankWithdrawer.execute();
                             Time.sleepTicks(ints[1]);
                         }
                         // Missing supplies: queue purchases and switch to trading
@@ -898,7 +898,7 @@ public class AlchemyBankScript implements ScriptTask {
                 if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8])) {
                     SybeViaRogues.statusText = AlchemyBankScript.strings[34];
                     if (isNull(AlchemyBankScript.targetPoint)) {
-                        AlchemyBankScript.targetPoint = new WorldPoint(ints[35] + BotActions.random(ints[1], ints[7]), ints[36], ints[0]);
+                        AlchemyBankScript.targetPoint = new WorldPoint(ints[35] + BotActions.randomBetween(ints[1], ints[7]), ints[36], ints[0]);
                     }
                     final int[] ids16 = { ints[22] };
                     if (isTrue(Inventory.contains(ids16) ? 1 : 0)) {

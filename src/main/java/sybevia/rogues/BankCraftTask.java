@@ -136,7 +136,7 @@ public class BankCraftTask implements Task {
 
 	public static void execute() {
 		if (finished) {
-			SybeViaRogues.status = messages[0];
+			SybeViaRogues.statusText = messages[0];
 			GrandExchangeTrader.runTrades(requiredItems);
 			if (requiredItems.size() < 1) {
 				System.out.println(messages[1]);
@@ -151,17 +151,17 @@ public class BankCraftTask implements Task {
 				}
 				BankLocation nearestBank = BankLocation.getNearest();
 				if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-					SybeViaRogues.status = messages[2];
+					SybeViaRogues.statusText = messages[2];
 					BankNavigator.walkToBank(nearestBank);
 				}
 				if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					if (!Bank.isOpen()) {
-						SybeViaRogues.status = messages[3];
+						SybeViaRogues.statusText = messages[3];
 						BankNavigator.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, 5000);
 					}
 					if (Bank.isOpen()) {
-						SybeViaRogues.status = messages[4];
+						SybeViaRogues.statusText = messages[4];
 						if (Inventory.getAll().size() > 0) {
 							Bank.depositInventory();
 							Time.sleepTicks(3);
@@ -202,7 +202,7 @@ public class BankCraftTask implements Task {
 					Bank.close();
 				}
 				if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
-					SybeViaRogues.status = messages[6];
+					SybeViaRogues.statusText = messages[6];
 					if (Dialog.isOpen()) {
 						Dialog.close();
 					}
@@ -218,49 +218,49 @@ public class BankCraftTask implements Task {
 					// The production option depends on the current crafting level
 					if (Production.isOpen()) {
 						if (Skills.getLevel(Skill.CRAFTING) < 4) {
-							SybeViaRogues.status = messages[7];
+							SybeViaRogues.statusText = messages[7];
 							Production.chooseOption(messages[8]);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);
 						}
 						if (Skills.getLevel(Skill.CRAFTING) >= 4 && Skills.getLevel(Skill.CRAFTING) < 12) {
-							SybeViaRogues.status = messages[9];
+							SybeViaRogues.statusText = messages[9];
 							Production.chooseOption(2);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);
 						}
 						if (Skills.getLevel(Skill.CRAFTING) >= 12 && Skills.getLevel(Skill.CRAFTING) < 33) {
-							SybeViaRogues.status = messages[10];
+							SybeViaRogues.statusText = messages[10];
 							Production.chooseOption(messages[11]);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);
 						}
 						if (Skills.getLevel(Skill.CRAFTING) >= 33 && Skills.getLevel(Skill.CRAFTING) < 42) {
-							SybeViaRogues.status = messages[12];
+							SybeViaRogues.statusText = messages[12];
 							Production.chooseOption(messages[13]);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);
 						}
 						if (Skills.getLevel(Skill.CRAFTING) >= 42 && Skills.getLevel(Skill.CRAFTING) < 46) {
-							SybeViaRogues.status = messages[14];
+							SybeViaRogues.statusText = messages[14];
 							Production.chooseOption(messages[15]);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);
 						}
 						if (Skills.getLevel(Skill.CRAFTING) >= 46 && Skills.getLevel(Skill.CRAFTING) < 49) {
-							SybeViaRogues.status = messages[16];
+							SybeViaRogues.statusText = messages[16];
 							Production.chooseOption(messages[17]);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);
 						}
 						if (Skills.getLevel(Skill.CRAFTING) >= 49 && Skills.getLevel(Skill.CRAFTING) < 87) {
-							SybeViaRogues.status = messages[18];
+							SybeViaRogues.statusText = messages[18];
 							Production.chooseOption(messages[19]);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);
 						}
 						if (Skills.getLevel(Skill.CRAFTING) >= 87) {
-							SybeViaRogues.status = messages[20];
+							SybeViaRogues.statusText = messages[20];
 							Production.chooseOption(messages[21]);
 							Time.sleepTicks(6);
 							Time.sleepUntil(() -> Inventory.getCount(secondaryItemId) < 1 || Dialog.isOpen(), 58000);

@@ -163,7 +163,7 @@ public class BankMagicTask implements Task {
     }
 
     public static boolean active;
-    public static List<BankRequest> withdrawPlan = new ArrayList<>();
+    public static List<ItemPosition> withdrawPlan = new ArrayList<>();
     static WorldPoint walkTarget;
     static WorldArea bankArea;
     static WorldPoint alchSpot;
@@ -204,8 +204,8 @@ public class BankMagicTask implements Task {
                             Time.sleepTicks(I[6]);
                         }
 
-                        while (Skills.getLevel(Skill.MAGIC) < I[7] && !BankingRoutine.isEquipmentReady()) {
-                            BankingRoutine.execute();
+                        while (Skills.getLevel(Skill.MAGIC) < I[7] && !BankWithdrawer.isEquipmentReady()) {
+                            BankWithdrawer.execute();
                             Time.sleepTicks(I[1]);
                         }
 
@@ -383,31 +383,31 @@ public class BankMagicTask implements Task {
     }
 
     private static void buildWithdrawPlan() {
-        BankRequest request;
+        ItemPosition request;
         if (Skills.getLevel(Skill.MAGIC) < I[7]) {
             if (!Bank.contains(I[15])) {
-                request = new BankRequest(I[15], I[58], I[59]);
+                request = new ItemPosition(I[15], I[58], I[59]);
                 withdrawPlan.add(request);
             }
 
             if (!Bank.contains(I[8])) {
-                request = new BankRequest(I[8], I[60], I[5]);
+                request = new ItemPosition(I[8], I[60], I[5]);
                 withdrawPlan.add(request);
             }
             if (!Bank.contains(I[10])) {
-                request = new BankRequest(I[10], I[61], I[5]);
+                request = new ItemPosition(I[10], I[61], I[5]);
                 withdrawPlan.add(request);
             }
             if (!Bank.contains(I[12])) {
-                request = new BankRequest(I[12], I[62], I[5]);
+                request = new ItemPosition(I[12], I[62], I[5]);
                 withdrawPlan.add(request);
             }
             if (!Bank.contains(I[13])) {
-                request = new BankRequest(I[13], I[4], I[5]);
+                request = new ItemPosition(I[13], I[4], I[5]);
                 withdrawPlan.add(request);
             }
             if (!Bank.contains(I[47])) {
-                request = new BankRequest(I[47], I[1], BotActions.randomBetween(I[63], I[64]));
+                request = new ItemPosition(I[47], I[1], BotActions.randomBetween(I[63], I[64]));
                 withdrawPlan.add(request);
             }
         }
@@ -416,80 +416,80 @@ public class BankMagicTask implements Task {
             int qty;
             if (Bank.contains(I[23]) && Bank.getFirst(I[23]).getQuantity() < I[62]) {
                 qty = I[62] - Bank.getFirst(I[23]).getQuantity();
-                request = new BankRequest(I[23], qty, I[65]);
+                request = new ItemPosition(I[23], qty, I[65]);
                 withdrawPlan.add(request);
             }
 
             if (!Bank.contains(I[23])) {
-                request = new BankRequest(I[23], I[62], I[65]);
+                request = new ItemPosition(I[23], I[62], I[65]);
                 withdrawPlan.add(request);
             }
 
             if (Bank.contains(I[24]) && Bank.getFirst(I[24]).getQuantity() < I[62]) {
                 qty = I[62] - Bank.getFirst(I[24]).getQuantity();
-                request = new BankRequest(I[24], qty, I[66]);
+                request = new ItemPosition(I[24], qty, I[66]);
                 withdrawPlan.add(request);
             }
 
             if (!Bank.contains(I[24])) {
-                request = new BankRequest(I[24], I[62], I[66]);
+                request = new ItemPosition(I[24], I[62], I[66]);
                 withdrawPlan.add(request);
             }
 
             if (!Bank.contains(I[21]) && !Equipment.contains(I[21])) {
-                request = new BankRequest(I[21], I[1], I[67]);
+                request = new ItemPosition(I[21], I[1], I[67]);
                 withdrawPlan.add(request);
             }
 
             if (altMode) {
                 if (Bank.contains(I[15]) && Bank.getFirst(I[15]).getQuantity() < I[62]) {
                     qty = I[62] - Bank.getFirst(I[15]).getQuantity();
-                    request = new BankRequest(I[15], qty, I[59]);
+                    request = new ItemPosition(I[15], qty, I[59]);
                     withdrawPlan.add(request);
                 }
 
                 if (!Bank.contains(I[15])) {
-                    request = new BankRequest(I[15], I[62], I[59]);
+                    request = new ItemPosition(I[15], I[62], I[59]);
                     withdrawPlan.add(request);
                 }
 
                 if (Bank.contains(I[22]) && Bank.getFirst(I[22]).getQuantity() < I[67]) {
                     qty = I[67] - Bank.getFirst(I[22]).getQuantity();
-                    request = new BankRequest(I[22], qty, I[5]);
+                    request = new ItemPosition(I[22], qty, I[5]);
                     withdrawPlan.add(request);
                 }
 
                 if (!Bank.contains(I[22])) {
-                    request = new BankRequest(I[22], I[67], I[5]);
+                    request = new ItemPosition(I[22], I[67], I[5]);
                     withdrawPlan.add(request);
                 }
             }
         }
 
         if (!Bank.contains(I[19])) {
-            request = new BankRequest(I[19], I[68], I[39]);
+            request = new ItemPosition(I[19], I[68], I[39]);
             withdrawPlan.add(request);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(S[I[75]]))) {
-            request = new BankRequest(I[69], I[18], I[70]);
+            request = new ItemPosition(I[69], I[18], I[70]);
             withdrawPlan.add(request);
         }
 
         if (!Bank.contains(I[71])) {
-            request = new BankRequest(I[71], I[32], I[72]);
+            request = new ItemPosition(I[71], I[32], I[72]);
             withdrawPlan.add(request);
         }
 
         if (!Bank.contains(I[17])) {
-            request = new BankRequest(I[17], I[32], I[72]);
+            request = new ItemPosition(I[17], I[32], I[72]);
             withdrawPlan.add(request);
         }
 
     }
 
     private static void handleInteraction() {
-        if (compare(BotActions.getHitpointPercent(), 30.0D) < 0 && Inventory.contains(I[19])) {
+        if (compare(BotActions.getHealthPercent(), 30.0D) < 0 && Inventory.contains(I[19])) {
             Inventory.getFirst(I[19]).interact(S[I[44]]);
             Time.sleepTicks(I[1]);
         }

@@ -107,9 +107,9 @@ public class BankNavigator
             Inventory.getFirst(ConstantTable.equipItems).interact(BankNavigator.stringTable[2]);
             Time.sleepTicks(2);
         }
-        if (Inventory.contains(ConstantTable.extraEquipItems) && !Equipment.contains(ConstantTable.extraEquipItems))
+        if (Inventory.contains(ConstantTable.extraItems) && !Equipment.contains(ConstantTable.extraItems))
         {
-            Inventory.getFirst(ConstantTable.extraEquipItems).interact(BankNavigator.stringTable[3]);
+            Inventory.getFirst(ConstantTable.extraItems).interact(BankNavigator.stringTable[3]);
             Time.sleepTicks(2);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 20 && !faladorNorthArea.contains(Players.getLocal().getWorldLocation()))
@@ -123,7 +123,7 @@ public class BankNavigator
                 }
                 else if (faladorWestArea.contains(Players.getLocal().getWorldLocation()))
                 {
-                    Movement.walkTo(Locations.fallbackDestination);
+                    Movement.walkTo(BankLocation.GRAND_EXCHANGE_BANK);
                     Time.sleepTicks(2);
                 }
                 else

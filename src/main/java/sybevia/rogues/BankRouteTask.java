@@ -147,8 +147,8 @@ public class BankRouteTask implements Task {
 	}
 
 	public static void runSpellTask() {
-		if (isNonZero(Inventory.contains(ItemIdHolder.runRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constantPool[68])) {
-			Item energyPotion = Inventory.getFirst(ItemIdHolder.runRestoreItems);
+		if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constantPool[68])) {
+			Item energyPotion = Inventory.getFirst(ConstantTable.runEnergyItems);
 			energyPotion.interact(stringPool[constantPool[80]]);
 			Time.sleepTicks(constantPool[3]);
 		}
@@ -157,7 +157,7 @@ public class BankRouteTask implements Task {
 		}
 		if (!isZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 			|| isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), constantPool[1])) {
-			SybeViaRogues.status = stringPool[constantPool[81]];
+			SybeViaRogues.statusText = stringPool[constantPool[81]];
 			Movement.walkTo(new WorldPoint(constantPool[58], constantPool[59], constantPool[4]));
 			Time.sleepTicks(constantPool[3]);
 		}
@@ -168,8 +168,8 @@ public class BankRouteTask implements Task {
 				&& isNonZero(eastBankArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				Time.sleepTicks(constantPool[24]);
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constantPool[3])
-					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[83]];
+					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					SybeViaRogues.statusText = stringPool[constantPool[83]];
 					Movement.walkTo(altarPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -178,8 +178,8 @@ public class BankRouteTask implements Task {
 				&& isNotNull(npc)
 				&& isNonZero(northArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constantPool[3])
-					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[84]];
+					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					SybeViaRogues.statusText = stringPool[constantPool[84]];
 					Movement.walkTo(eastPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -189,8 +189,8 @@ public class BankRouteTask implements Task {
 				&& isNonZero(southArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				Time.sleepTicks(constantPool[18]);
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), constantPool[3])
-					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[85]];
+					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					SybeViaRogues.statusText = stringPool[constantPool[85]];
 					Movement.walkTo(southPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -199,14 +199,14 @@ public class BankRouteTask implements Task {
 				&& isNotNull(npc)
 				&& isNonZero(southArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkAnchor), constantPool[1])
-					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[86]];
+					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					SybeViaRogues.statusText = stringPool[constantPool[86]];
 					Movement.walkTo(walkAnchor);
 					Time.sleepTicks(constantPool[3]);
 				}
 			}
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkAnchor), constantPool[12])) {
-				SybeViaRogues.status = stringPool[constantPool[87]];
+				SybeViaRogues.statusText = stringPool[constantPool[87]];
 				TileObject foodSource = TileObjects.getNearest(stringPool[constantPool[88]]);
 				if (isNotNull(foodSource)) {
 					foodSource.interact(stringPool[constantPool[89]]);
@@ -224,8 +224,8 @@ public class BankRouteTask implements Task {
 		if (isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)) {
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkAnchor), constantPool[12])) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantPool[93], constantPool[94], constantPool[4])), constantPool[3])
-					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[95]];
+					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					SybeViaRogues.statusText = stringPool[constantPool[95]];
 					Movement.walkTo(new WorldPoint(constantPool[93], constantPool[94], constantPool[4]));
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -234,8 +234,8 @@ public class BankRouteTask implements Task {
 				&& isNotNull(npc)
 				&& isNonZero(eastBankArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constantPool[3])
-					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[96]];
+					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					SybeViaRogues.statusText = stringPool[constantPool[96]];
 					Movement.walkTo(eastPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -244,16 +244,16 @@ public class BankRouteTask implements Task {
 	}
 
 	public static void runCycle() {
-		if (isLess(Calc.readVar(constantPool[0]), constantPool[1])) {
+		if (isLess(BotActions.getVarp(constantPool[0]), constantPool[1])) {
 			try {
-				Startup.execute();
+				BankScript.runBankRoutine();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
-		if (isEqual(Calc.readVar(constantPool[0]), constantPool[1]) && isLess(Calc.readVar(constantPool[2]), constantPool[3])) {
+		if (isEqual(BotActions.getVarp(constantPool[0]), constantPool[1]) && isLess(BotActions.getVarp(constantPool[2]), constantPool[3])) {
 			if (bankedOnce) {
-				SybeViaRogues.status = stringPool[constantPool[4]];
+				SybeViaRogues.statusText = stringPool[constantPool[4]];
 				GrandExchangeTrader.runTrades(bankEntries);
 				if (isLess(bankEntries.size(), constantPool[3])) {
 					System.out.println(stringPool[constantPool[3]]);
@@ -261,7 +261,7 @@ public class BankRouteTask implements Task {
 				}
 			}
 			while (true) {
-				if (isNonZero(BankWithdrawer.hasRequiredItems() ? 1 : 0)
+				if (isNonZero(BankWithdrawer.isEquipmentReady() ? 1 : 0)
 					&& isNonZero(Inventory.contains(constantPool[5]) ? 1 : 0)
 					&& isNonZero(Inventory.contains(constantPool[6]) ? 1 : 0)
 					&& isNonZero(Inventory.contains(constantPool[7]) ? 1 : 0)
@@ -270,7 +270,7 @@ public class BankRouteTask implements Task {
 					&& !isZero(Inventory.contains(constantPool[10]) ? 1 : 0)) {
 					break;
 				}
-				if (!isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
+				if (!isZero(SybeViaRogues.active ? 1 : 0)) {
 					break;
 				}
 				bankItems();
@@ -279,16 +279,16 @@ public class BankRouteTask implements Task {
 			if (isZero(bankedOnce ? 1 : 0)) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[11])
 					&& isNonZero(Inventory.contains(constantPool[10]) ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[1]];
+					SybeViaRogues.statusText = stringPool[constantPool[1]];
 					Inventory.getFirst(constantPool[10]).interact(stringPool[constantPool[12]]);
 					Time.sleepTicks(constantPool[13]);
 				}
 				if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[11])
 					&& isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[14])) {
-					SybeViaRogues.status = stringPool[constantPool[15]];
-					if (isNonZero(Inventory.contains(ItemIdHolder.runRestoreItems) ? 1 : 0)
+					SybeViaRogues.statusText = stringPool[constantPool[15]];
+					if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
 						&& isLess(Movement.getRunEnergy(), constantPool[16])) {
-						Item runPotion = Inventory.getFirst(ItemIdHolder.runRestoreItems);
+						Item runPotion = Inventory.getFirst(ConstantTable.runEnergyItems);
 						runPotion.interact(stringPool[constantPool[13]]);
 						Time.sleepTicks(constantPool[3]);
 					}
@@ -300,12 +300,12 @@ public class BankRouteTask implements Task {
 				}
 			}
 		}
-		if (isEqual(Calc.readVar(constantPool[0]), constantPool[1])
-			&& isEqual(Calc.readVar(constantPool[2]), constantPool[3])) {
+		if (isEqual(BotActions.getVarp(constantPool[0]), constantPool[1])
+			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[3])) {
 			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantPool[15])
 				&& isZero(dialogArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				if (isZero(Inventory.contains(constantPool[17]) ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[18]];
+					SybeViaRogues.statusText = stringPool[constantPool[18]];
 					Movement.walkTo(ladderPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -319,7 +319,7 @@ public class BankRouteTask implements Task {
 					}
 					if (isZero(Inventory.isFull() ? 1 : 0)) {
 						if (isNotNull(ladderObj) && isZero(Dialog.isOpen() ? 1 : 0)) {
-							SybeViaRogues.status = stringPool[constantPool[21]];
+							SybeViaRogues.statusText = stringPool[constantPool[21]];
 							ladderObj.interact(stringPool[constantPool[22]]);
 							Dialog.continueSpace();
 						}
@@ -336,20 +336,20 @@ public class BankRouteTask implements Task {
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantPool[15])) {
 				if (isNonZero(Inventory.contains(constantPool[17]) ? 1 : 0)
 					&& isZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[27]];
+					SybeViaRogues.statusText = stringPool[constantPool[27]];
 					Movement.walkTo(bankPointB);
 					Time.sleepTicks(constantPool[3]);
 				}
 			}
 			if (isNonZero(dialogArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				SybeViaRogues.status = stringPool[constantPool[28]];
+				SybeViaRogues.statusText = stringPool[constantPool[28]];
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
 					Movement.walkTo(bankPointB);
 					Time.sleepTicks(constantPool[3]);
 				}
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
 					TileObject bank = TileObjects.getNearest(stringPool[constantPool[29]]);
-					SybeViaRogues.status = stringPool[constantPool[30]];
+					SybeViaRogues.statusText = stringPool[constantPool[30]];
 					if (isNonZero(Inventory.isFull() ? 1 : 0)) {
 						Inventory.getFirst(constantPool[8]).interact(stringPool[constantPool[31]]);
 						Time.sleepTicks(constantPool[3]);
@@ -374,26 +374,26 @@ public class BankRouteTask implements Task {
 				}
 			}
 		}
-		if (isEqual(Calc.readVar(constantPool[0]), constantPool[1])
-			&& isEqual(Calc.readVar(constantPool[2]), constantPool[1])) {
+		if (isEqual(BotActions.getVarp(constantPool[0]), constantPool[1])
+			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[1])) {
 			tickCounter = constantPool[4];
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[22])) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantPool[1])
-					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
+					&& isZero(SybeViaRogues.active ? 1 : 0)) {
 					Movement.walkTo(ladderPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
 			}
 			if (isZero(Inventory.contains(constantPool[39]) ? 1 : 0)
 				&& isNonZero(dialogArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-				SybeViaRogues.status = stringPool[constantPool[40]];
+				SybeViaRogues.statusText = stringPool[constantPool[40]];
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
 					Movement.walkTo(bankPointB);
 					Time.sleepTicks(constantPool[3]);
 				}
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
 					TileObject bank = TileObjects.getNearest(stringPool[constantPool[41]]);
-					SybeViaRogues.status = stringPool[constantPool[42]];
+					SybeViaRogues.statusText = stringPool[constantPool[42]];
 					if (isNotNull(bank)) {
 						if (isNonZero(bank.hasAction(stringPool[constantPool[43]]) ? 1 : 0)) {
 							bank.interact(stringPool[constantPool[44]]);
@@ -415,7 +415,7 @@ public class BankRouteTask implements Task {
 			}
 			if (isNonZero(Inventory.contains(constantPool[39]) ? 1 : 0)
 				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), constantPool[3])) {
-				SybeViaRogues.status = stringPool[constantPool[50]];
+				SybeViaRogues.statusText = stringPool[constantPool[50]];
 				Movement.walkTo(spawnPoint);
 				Time.sleepTicks(constantPool[3]);
 			}
@@ -423,14 +423,14 @@ public class BankRouteTask implements Task {
 				TileObject rockObj = TileObjects.getNearest(stringPool[constantPool[51]]);
 				NPC targetNpc = NPCs.getNearest(stringPool[constantPool[52]]);
 				if (isNotNull(rockObj) && isNull(targetNpc)) {
-					SybeViaRogues.status = stringPool[constantPool[53]];
+					SybeViaRogues.statusText = stringPool[constantPool[53]];
 					if (isNonZero(Inventory.contains(stringPool[constantPool[54]]) ? 1 : 0)) {
 						Inventory.getFirst(stringPool[constantPool[55]]).useOn(rockObj);
 					}
 					Time.sleepTicks(constantPool[3]);
 				}
 				if (isNotNull(targetNpc)) {
-					SybeViaRogues.status = stringPool[constantPool[56]];
+					SybeViaRogues.statusText = stringPool[constantPool[56]];
 					if (isNonZero(Inventory.contains(constantPool[39]) ? 1 : 0)) {
 						Inventory.getFirst(constantPool[39]).useOn(targetNpc);
 					}
@@ -439,17 +439,17 @@ public class BankRouteTask implements Task {
 			}
 		}
 		if (isNonZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-			&& isEqual(Calc.readVar(constantPool[2]), constantPool[12])) {
-			SybeViaRogues.status = stringPool[constantPool[57]];
+			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[12])) {
+			SybeViaRogues.statusText = stringPool[constantPool[57]];
 			Movement.walkTo(new WorldPoint(constantPool[58], constantPool[59], constantPool[4]));
 			Time.sleepTicks(constantPool[3]);
 		}
 		if (isZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-			&& isEqual(Calc.readVar(constantPool[2]), constantPool[12])) {
+			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[12])) {
 			if (isZero(Inventory.contains(constantPool[60]) ? 1 : 0)
 				|| isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)
 				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(barPoint), constantPool[12])) {
-				SybeViaRogues.status = stringPool[constantPool[61]];
+				SybeViaRogues.statusText = stringPool[constantPool[61]];
 				if (isGreaterOrEqual(Movement.getRunEnergy(), constantPool[33])) {
 					runSpellTask();
 				}
@@ -460,7 +460,7 @@ public class BankRouteTask implements Task {
 				&& isEqual(Players.getLocal().getWorldLocation().getX(), constantPool[62])) {
 				TileObject bank = TileObjects.getNearest(stringPool[constantPool[63]]);
 				if (isNotNull(bank)) {
-					SybeViaRogues.status = stringPool[constantPool[64]];
+					SybeViaRogues.statusText = stringPool[constantPool[64]];
 					if (isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)) {
 						Inventory.getFirst(constantPool[60]).useOn(bank);
 						Time.sleepTicks(constantPool[1]);
@@ -471,7 +471,7 @@ public class BankRouteTask implements Task {
 		if (isNonZero(castingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)) {
 				if (isZero(Players.getLocal().getWorldLocation().equals(castingPoint) ? 1 : 0)) {
-					SybeViaRogues.status = stringPool[constantPool[65]];
+					SybeViaRogues.statusText = stringPool[constantPool[65]];
 					Movement.walkTo(castingPoint);
 				}
 				if (isLessOrEqual(Skills.getBoostedLevel(Skill.HITPOINTS), constantPool[13])) {
@@ -482,7 +482,7 @@ public class BankRouteTask implements Task {
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(castingPoint) ? 1 : 0)) {
 					NPC target = NPCs.getNearest(targetNpcIds);
 					if (isNotNull(target) && isZero(target.isDead() ? 1 : 0)) {
-						SybeViaRogues.status = stringPool[constantPool[67]];
+						SybeViaRogues.statusText = stringPool[constantPool[67]];
 						if (isLess(Skills.getLevel(Skill.MAGIC), constantPool[21])) {
 							Magic.cast(SpellBook.Standard.WATER_STRIKE, target);
 							Time.sleepTicks(constantPool[3]);
@@ -511,38 +511,38 @@ public class BankRouteTask implements Task {
 				}
 			}
 		}
-		if (isEqual(Calc.readVar(constantPool[2]), constantPool[14])) {
+		if (isEqual(BotActions.getVarp(constantPool[2]), constantPool[14])) {
 			if (isZero(Inventory.contains(stringPool[constantPool[70]]) ? 1 : 0)) {
 				TileItem groundItem = TileItems.getNearest(stringPool[constantPool[71]]);
 				if (isNotNull(groundItem)) {
-					SybeViaRogues.status = stringPool[constantPool[72]];
+					SybeViaRogues.statusText = stringPool[constantPool[72]];
 					groundItem.interact(stringPool[constantPool[73]]);
 					Time.sleepTicks(constantPool[1]);
 				}
 			}
 		}
-		if (isEqual(Calc.readVar(constantPool[2]), constantPool[14])) {
+		if (isEqual(BotActions.getVarp(constantPool[2]), constantPool[14])) {
 			if (isNonZero(Inventory.contains(stringPool[constantPool[74]]) ? 1 : 0)) {
 				if (isNonZero(castingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isNonZero(Inventory.contains(constantPool[10]) ? 1 : 0)) {
-						SybeViaRogues.status = stringPool[constantPool[75]];
+						SybeViaRogues.statusText = stringPool[constantPool[75]];
 						Inventory.getFirst(constantPool[10]).interact(stringPool[constantPool[76]]);
 						Time.sleepTicks(constantPool[13]);
 					}
 				}
 				if (isZero(castingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 					&& isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[15])) {
-					SybeViaRogues.status = stringPool[constantPool[77]];
+					SybeViaRogues.statusText = stringPool[constantPool[77]];
 					Movement.walkTo(bankPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[13])) {
-					SybeViaRogues.status = stringPool[constantPool[78]];
+					SybeViaRogues.statusText = stringPool[constantPool[78]];
 					if (isLess(tickCounter, constantPool[3])) {
-						ProgressTracker.counter += constantPool[3];
-						ProgressTracker.report(SybeViaRogues.reportData);
+						GameState2.counter += constantPool[3];
+						GameState2.report(SybeViaRogues.discordId);
 						tickCounter += constantPool[3];
-						ProgressTracker.counter = constantPool[4];
+						GameState2.counter = constantPool[4];
 						resetFlag = constantPool[4] != 0;
 					}
 					DialogHelper.talkToNpc(stringPool[constantPool[79]], dialogOptions);
@@ -558,7 +558,7 @@ public class BankRouteTask implements Task {
 
 	@Override
 	public boolean isReady() {
-		boolean expected = (Calc.readVar(constantPool[2]) >= constantPool[18]);
+		boolean expected = (BotActions.getVarp(constantPool[2]) >= constantPool[18]);
 		return expected;
 	}
 
@@ -605,7 +605,7 @@ public class BankRouteTask implements Task {
 			bankEntries.add(pos);
 		}
 		if (isZero(Bank.contains(constantPool[108]) ? 1 : 0)) {
-			ItemPosition pos = new ItemPosition(constantPool[108], constantPool[13], Timeouts.shortTimeout);
+			ItemPosition pos = new ItemPosition(constantPool[108], constantPool[13], Constants.shortTimeout);
 			bankEntries.add(pos);
 		}
 		if (isNonZero(Bank.contains(constantPool[7]) ? 1 : 0) && isLess(Bank.getFirst(constantPool[7]).getQuantity(), constantPool[101])) {
@@ -625,17 +625,17 @@ public class BankRouteTask implements Task {
 	private static void bankItems() {
 		BankLocation nearest = BankLocation.getNearest();
 		if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-			SybeViaRogues.status = stringPool[constantPool[97]];
+			SybeViaRogues.statusText = stringPool[constantPool[97]];
 			BankNavigator.walkToBank(nearest);
 		}
 		if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			if (isZero(Bank.isOpen() ? 1 : 0)) {
-				SybeViaRogues.status = stringPool[constantPool[98]];
+				SybeViaRogues.statusText = stringPool[constantPool[98]];
 				BankNavigator.openNearestBank();
 				Time.sleepUntil(Bank::isOpen, constantPool[99]);
 			}
 			if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-				SybeViaRogues.status = stringPool[constantPool[100]];
+				SybeViaRogues.statusText = stringPool[constantPool[100]];
 				if (isPositive(Inventory.getAll().size())) {
 					Bank.depositInventory();
 					Time.sleepTicks(constantPool[12]);
@@ -644,8 +644,8 @@ public class BankRouteTask implements Task {
 					Bank.depositEquipment();
 					Time.sleepTicks(constantPool[1]);
 				}
-				while (isZero(BankWithdrawer.hasRequiredItems() ? 1 : 0) && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
-					BankWithdrawer.withdrawRequiredItems();
+				while (isZero(BankWithdrawer.isEquipmentReady() ? 1 : 0) && isZero(SybeViaRogues.active ? 1 : 0)) {
+					BankWithdrawer.execute();
 					Time.sleepTicks(constantPool[3]);
 				}
 				if (isNonZero(Bank.contains(constantPool[7]) ? 1 : 0) && isLess(Bank.getFirst(constantPool[7]).getQuantity(), constantPool[101])) {
@@ -688,7 +688,7 @@ public class BankRouteTask implements Task {
 					constantPool[105], constantPool[10], constantPool[9], constantPool[8],
 					constantPool[7], constantPool[5], constantPool[6]
 				};
-				if (isZero(Calc.bankContainsAll(requiredIds) ? 1 : 0)) {
+				if (isZero(BotActions.bankContainsAll(requiredIds) ? 1 : 0)) {
 					collectBankItems();
 					System.out.println(stringPool[constantPool[106]]);
 					bankedOnce = true;

@@ -213,7 +213,7 @@ public class BankRoutineTask implements Task
 
                         if(lessThan(closeAttempts, intTable[0]))
                         {
-                            BotActions.closeBankAndDialog();
+                            BotActions.closeAndHop();
                             closeAttempts += intTable[0];
                         }
 
@@ -246,7 +246,7 @@ public class BankRoutineTask implements Task
             if(isNonZero(Players.getLocal().getWorldLocation().equals(spot) ? 1 : 0))
             {
                 // Use the main item when hitpoints are low
-                if(isNegative(compareDouble(BotActions.getHitpointPercent(), 45.0)))
+                if(isNegative(compareDouble(BotActions.getHealthPercent(), 45.0)))
                 {
                     if(isNonZero(Inventory.contains(intTable[2]) ? 1 : 0))
                     {

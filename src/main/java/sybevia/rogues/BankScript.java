@@ -48,7 +48,7 @@ public class BankScript implements Task {
 
     @Override
     public boolean isReady() {
-        return BotActions.getVarpValue2(160) >= 2;
+        return BotActions.getVarp(160) >= 2;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class BankScript implements Task {
         }
 
         if (!finished) {
-            if (BotActions.getVarpValue2(160) == 0) {
+            if (BotActions.getVarp(160) == 0) {
                 if (!hasRequiredItems()) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -145,7 +145,7 @@ public class BankScript implements Task {
                                 return;
                             }
 
-                            if (!BotActions.bankHasAny(
+                            if (!BotActions.bankContainsAll(
                                     8007,
                                     1470,
                                     1472,
@@ -164,8 +164,8 @@ public class BankScript implements Task {
                                 return;
                             }
 
-                            while (!BankingRoutine.isEquipmentReady()) {
-                                BankingRoutine.execute();
+                            while (!BankWithdrawer.isEquipmentReady()) {
+                                BankWithdrawer.execute();
                                 Time.sleepTicks(1);
                             }
 
@@ -241,7 +241,7 @@ public class BankScript implements Task {
                     SybeViaRogues.statusText = strings[11];
                     if (!Bank.isOpen()) {
                         if (step < 1) {
-                            BotActions.closeBankAndDialog();
+                            BotActions.closeAndHop();
                             step++;
                         }
 
@@ -266,7 +266,7 @@ public class BankScript implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(160) > 0 && BotActions.getVarpValue2(160) < 2) {
+            if (BotActions.getVarp(160) > 0 && BotActions.getVarp(160) < 2) {
 
                 if (!hasRequiredItems()) {
                     useNearestBank();
@@ -286,7 +286,7 @@ public class BankScript implements Task {
 
                         if (phase < 1) {
                             GameState2.counter++;
-                            GameState2.record(SybeViaRogues.discordId);
+                            GameState2.report(SybeViaRogues.discordId);
                             phase++;
                             GameState2.counter = 0;
                             dialogDone = false;
@@ -300,7 +300,7 @@ public class BankScript implements Task {
                 }
             }
 
-            System.out.println("" + BotActions.getVarpValue2(160));
+            System.out.println("" + BotActions.getVarp(160));
             DialogHelper.chooseDialogOption(new String[0]);
         }
     }
@@ -375,7 +375,7 @@ public class BankScript implements Task {
 
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            ItemPosition d = new ItemPosition(12625, 5, ItemPrices.staminaPrice);
+            ItemPosition d = new ItemPosition(12625, 5, Constants.shortTimeout);
             withdrawRequests.add(d);
         }
 
@@ -491,7 +491,7 @@ public class BankScript implements Task {
                     return;
                 }
 
-                if (!BotActions.bankHasAny(
+                if (!BotActions.bankContainsAll(
                         8007,
                         1470,
                         1472,
@@ -510,8 +510,8 @@ public class BankScript implements Task {
                     return;
                 }
 
-                while (!BankingRoutine.isEquipmentReady()) {
-                    BankingRoutine.execute();
+                while (!BankWithdrawer.isEquipmentReady()) {
+                    BankWithdrawer.execute();
                     Time.sleepTicks(1);
                 }
 

@@ -28,7 +28,7 @@ public class BankTask implements Task {
    public static final WorldPoint bankPoint;
    public static boolean finished;
    public static WorldPoint walkTarget;
-   public static List<BuyOrder> bankItems;
+   public static List<ItemPosition> bankItems;
    static boolean walked;
    static int walkStep;
    static int equipStep;
@@ -68,7 +68,7 @@ public class BankTask implements Task {
       if (!finished) {
          if (!hasRequiredItems()
             && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4
-            && BotActions.getVarpValue2(29) < 2) {
+            && BotActions.getVarp(29) < 2) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                SybeViaRogues.statusText = strbag[2];
@@ -93,7 +93,7 @@ public class BankTask implements Task {
                      Time.sleepTicks(2);
                   }
 
-                  if (!BotActions.bankHasAny(new int[] {1933, 1944, 1927, 8008})) {
+                  if (!BotActions.bankContainsAll(new int[] {1933, 1944, 1927, 8008})) {
                      queueBuyOrders();
                      System.out.println(strbag[4]);
                      finished = true;
@@ -101,10 +101,10 @@ public class BankTask implements Task {
                   }
 
                   if (SybeViaRogues.paused) {
-                     BankNavigator.withdrawNoted(ConstantTable.extraItems, 1);
+                     BankNavigator.withdrawUntilHeld(ConstantTable.extraItems, 1);
                   }
 
-                  if (BotActions.bankHasAny(new int[] {1933, 1944, 1927, 8008})) {
+                  if (BotActions.bankContainsAll(new int[] {1933, 1944, 1927, 8008})) {
                      BankNavigator.withdrawItems(new int[] {1933, 1944, 1927, 8008});
                   }
                }
@@ -113,7 +113,7 @@ public class BankTask implements Task {
 
          if ((hasRequiredItems()
                   || Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 4)
-            && BotActions.getVarpValue2(29) < 2) {
+            && BotActions.getVarp(29) < 2) {
             SybeViaRogues.statusText = strbag[5];
             if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
                walkStep = 0;
@@ -122,16 +122,16 @@ public class BankTask implements Task {
 
             if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
                if (walkStep < 1) {
-                  ProgressReporter.reportCount += 1;
-                  ProgressReporter.report(SybeViaRogues.discordId);
+                  GameState2.counter += 1;
+                  GameState2.report(SybeViaRogues.discordId);
                   walkStep += 1;
-                  ProgressReporter.reportCount = 0;
+                  GameState2.counter = 0;
                   walked = false;
                }
 
                SybeViaRogues.statusText = strbag[6];
                if (equipStep < 1) {
-                  BotActions.closeBankAndDialog();
+                  BotActions.closeAndHop();
                   equipStep += 1;
                }
 
@@ -166,33 +166,33 @@ public class BankTask implements Task {
 
    @Override
    public boolean isReady() {
-      return BotActions.getVarpValue2(29) >= 2;
+      return BotActions.getVarp(29) >= 2;
    }
 
    // Queues a Grand Exchange purchase for every required item missing from the bank.
    private static void queueBuyOrders() {
       if (!Bank.contains(new int[] {1927})) {
-         bankItems.add(new BuyOrder(1927, 1, 5000));
+         bankItems.add(new ItemPosition(1927, 1, 5000));
       }
 
       if (!Bank.contains(new int[] {1944})) {
-         bankItems.add(new BuyOrder(1944, 1, 5000));
+         bankItems.add(new ItemPosition(1944, 1, 5000));
       }
 
       if (!Bank.contains(new int[] {1933})) {
-         bankItems.add(new BuyOrder(1933, 1, 5000));
+         bankItems.add(new ItemPosition(1933, 1, 5000));
       }
 
       if (!Bank.contains(new int[] {8008})) {
-         bankItems.add(new BuyOrder(8008, 10, 2000));
+         bankItems.add(new ItemPosition(8008, 10, 2000));
       }
 
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(strbag[9]))) {
-         bankItems.add(new BuyOrder(11980, 5, 25000));
+         bankItems.add(new ItemPosition(11980, 5, 25000));
       }
 
       if (!Bank.contains(new int[] {8007})) {
-         bankItems.add(new BuyOrder(8007, 40, 1900));
+         bankItems.add(new ItemPosition(8007, 40, 1900));
       }
    }
 

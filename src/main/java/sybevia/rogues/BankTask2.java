@@ -95,7 +95,7 @@ public class BankTask2 implements Task {
     @Override
     public boolean isReady() {
         int result;
-        if (isAtLeast(BotActions.getVarpValue2(constants[47]), constants[8])) {
+        if (isAtLeast(BotActions.getVarp(constants[47]), constants[8])) {
             result = constants[0];
         } else {
             result = constants[1];
@@ -129,7 +129,7 @@ public class BankTask2 implements Task {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isZero(inventoryLacksItems() ? 1 : 0) && isLessThan(BotActions.getVarpValue2(taskState), constants[0])) {
+            if (isZero(inventoryLacksItems() ? 1 : 0) && isLessThan(BotActions.getVarp(taskState), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = strings[constants[0]];
@@ -155,7 +155,7 @@ public class BankTask2 implements Task {
                         ids[constants[0]] = constants[6];
                         ids[constants[3]] = constants[7];
                         ids[constants[8]] = constants[9];
-                        if (isZero(BotActions.bankHasAny(ids) ? 1 : 0)) {
+                        if (isZero(BotActions.bankContainsAll(ids) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(strings[constants[8]]);
                             running = constants[0] != 0;
@@ -166,7 +166,7 @@ public class BankTask2 implements Task {
                         ids1[constants[0]] = constants[6];
                         ids1[constants[3]] = constants[7];
                         ids1[constants[8]] = constants[9];
-                        if (isNonZero(BotActions.bankHasAny(ids1) ? 1 : 0)) {
+                        if (isNonZero(BotActions.bankContainsAll(ids1) ? 1 : 0)) {
                             BankNavigator.withdrawItem(constants[5], constants[10]);
                             BankNavigator.withdrawItem(constants[6], constants[10]);
                             BankNavigator.withdrawItem(constants[7], constants[0]);
@@ -178,19 +178,19 @@ public class BankTask2 implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.mapV) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(ConstantTable.mapV).interact(strings[constants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[15])) {
+                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
             int[] ids = new int[constants[0]];
             ids[constants[1]] = constants[13];
-            if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNegative(compareDoubles(BotActions.getHitpointPercent(), 50.0))) {
+            if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNegative(compareDoubles(BotActions.getHealthPercent(), 50.0))) {
                 int[] ids1 = new int[constants[0]];
                 ids1[constants[1]] = constants[13];
                 Inventory.getFirst(ids1).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[3]);
             }
-            while (isNonZero(inventoryLacksItems() ? 1 : 0) && isZero(BotActions.getVarpValue2(taskState))) {
+            while (isNonZero(inventoryLacksItems() ? 1 : 0) && isZero(BotActions.getVarp(taskState))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[16])) {
                     SybeViaRogues.statusText = strings[constants[17]];
                     Movement.walkTo(homePoint);
@@ -205,7 +205,7 @@ public class BankTask2 implements Task {
                 }
                 break;
             }
-            if (isEqual(BotActions.getVarpValue2(taskState), constants[0])) {
+            if (isEqual(BotActions.getVarp(taskState), constants[0])) {
                 phase = constants[1];
                 int[] ids1 = new int[constants[0]];
                 ids1[constants[1]] = constants[11];
@@ -753,7 +753,7 @@ public class BankTask2 implements Task {
                     }
                 }
             }
-            if (isEqual(BotActions.getVarpValue2(taskState), constants[3])) {
+            if (isEqual(BotActions.getVarp(taskState), constants[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
                     SybeViaRogues.statusText = strings[constants[172]];
                     Movement.walkTo(bankPoint);
@@ -781,10 +781,10 @@ public class BankTask2 implements Task {
                     }
                     if (isNull(nearest)) {
                         if (isLessThan(phase, constants[0])) {
-                            GameState2.attempts += constants[0];
+                            GameState2.counter += constants[0];
                             GameState2.report(SybeViaRogues.discordId);
                             phase += constants[0];
-                            GameState2.attempts = constants[1];
+                            GameState2.counter = constants[1];
                             finished = constants[1] != 0;
                         }
                         DialogHelper.talkToNpcAndWalk(strings[constants[174]], fallbackActions, constants[0] != 0);
@@ -1014,7 +1014,7 @@ public class BankTask2 implements Task {
         int[] ids3 = new int[constants[0]];
         ids3[constants[1]] = constants[12];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            ItemPosition position = new ItemPosition(constants[12], constants[4], Timeouts.shortTimeout);
+            ItemPosition position = new ItemPosition(constants[12], constants[4], Constants.shortTimeout);
             pendingItems.add(position);
         }
         int[] ids4 = new int[constants[0]];

@@ -96,14 +96,14 @@ public class BankTaskRunner implements Task {
         }
 
         if (!finished) {
-            if (BotActions.getVarpValue2(107) < 5) {
+            if (BotActions.getVarp(107) < 5) {
                 RogueAccountBuilder.runTask();
             }
 
-            if (!hasRequiredItems() && (BotActions.getVarpValue2(mainVar) < 1) && BotActions.getVarpValue2(107) == 5) {
+            if (!hasRequiredItems() && (BotActions.getVarp(mainVar) < 1) && BotActions.getVarp(107) == 5) {
                 var nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    SybeViaRogues.status = stringTable[1];
+                    SybeViaRogues.statusText = stringTable[1];
                     BankNavigator.walkToBank(nearestBank);
                 }
 
@@ -114,7 +114,7 @@ public class BankTaskRunner implements Task {
                     }
 
                     if (Bank.isOpen()) {
-                        SybeViaRogues.status = stringTable[2];
+                        SybeViaRogues.statusText = stringTable[2];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -125,14 +125,14 @@ public class BankTaskRunner implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!BotActions.bankHasAny(new int[] {8007, 1925, 7936, 12625, 379})) {
+                        if (!BotActions.bankContainsAll(new int[] {8007, 1925, 7936, 12625, 379})) {
                             loadBankItemRequirements();
                             System.out.println(stringTable[3]);
                             finished = true;
                             return;
                         }
 
-                        if (BotActions.bankHasAny(new int[] {8007, 1925, 7936, 12625, 379})) {
+                        if (BotActions.bankContainsAll(new int[] {8007, 1925, 7936, 12625, 379})) {
                             BankNavigator.withdrawItem(8007, 10);
                             BankNavigator.withdrawItem(1331, 1);
                             BankNavigator.withdrawItem(1925, 1);
@@ -148,14 +148,14 @@ public class BankTaskRunner implements Task {
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && BotActions.getHitpointPercent() < 60.00) {
+            if (Inventory.contains(379) && BotActions.getHealthPercent() < 60.00) {
                 Inventory.getFirst(379).interact(stringTable[5]);
                 Time.sleepTicks(1);
             }
 
-            if (BotActions.getVarpValue2(mainVar) < 1 && hasRequiredItems()) {
+            if (BotActions.getVarp(mainVar) < 1 && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 3) {
-                    SybeViaRogues.status = stringTable[6];
+                    SybeViaRogues.statusText = stringTable[6];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -165,20 +165,20 @@ public class BankTaskRunner implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 3) {
-                    SybeViaRogues.status = stringTable[7];
+                    SybeViaRogues.statusText = stringTable[7];
                     DialogHelper.talkToNpc(stringTable[8], dialogOptions);
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 1) {
+            if (BotActions.getVarp(mainVar) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 2) {
-                    SybeViaRogues.status = stringTable[9];
+                    SybeViaRogues.statusText = stringTable[9];
                     Movement.walkTo(guardPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 2) {
-                    SybeViaRogues.status = stringTable[10];
+                    SybeViaRogues.statusText = stringTable[10];
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(stringTable[11]).interact(stringTable[12]);
                     }
@@ -187,10 +187,10 @@ public class BankTaskRunner implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 2) {
+            if (BotActions.getVarp(mainVar) == 2) {
                 var temsNPC = NPCs.getNearest(stringTable[13]);
                 if (temsNPC == null) {
-                    SybeViaRogues.status = stringTable[14];
+                    SybeViaRogues.statusText = stringTable[14];
                     var tem = TileObjects.getNearest(stringTable[15]);
                     if (tem != null && Players.getLocal().getWorldLocation().distanceTo(tem) <= 4 && Dialog.isOpen()) {
                         DialogHelper.chooseDialogOption(dialogOptions);
@@ -235,7 +235,7 @@ public class BankTaskRunner implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 3) {
+            if (BotActions.getVarp(mainVar) == 3) {
                 if (!dialogSeen) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 2) {
                         var door = TileObjects.getNearest(stringTable[26]);
@@ -246,13 +246,13 @@ public class BankTaskRunner implements Task {
                             }
                         }
 
-                        SybeViaRogues.status = stringTable[28];
+                        SybeViaRogues.statusText = stringTable[28];
                         Movement.walkTo(guardPoint);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 2) {
-                        SybeViaRogues.status = stringTable[29];
+                        SybeViaRogues.statusText = stringTable[29];
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(stringTable[30]).interact(stringTable[31]);
                         }
@@ -268,19 +268,19 @@ public class BankTaskRunner implements Task {
 
                 if (dialogSeen) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 3) {
-                        SybeViaRogues.status = stringTable[33];
+                        SybeViaRogues.statusText = stringTable[33];
                         Movement.walkTo(startPoint);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 3) {
-                        SybeViaRogues.status = stringTable[34];
+                        SybeViaRogues.statusText = stringTable[34];
                         DialogHelper.talkToNpc(stringTable[35], dialogOptions);
                     }
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 4) {
+            if (BotActions.getVarp(mainVar) == 4) {
                 attemptCount = 0;
                 if (!hasBankRecipeItems()) {
                     restockBankSupplies();
@@ -288,7 +288,7 @@ public class BankTaskRunner implements Task {
 
                 if (hasBankRecipeItems()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 3) {
-                        SybeViaRogues.status = stringTable[36];
+                        SybeViaRogues.statusText = stringTable[36];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -298,7 +298,7 @@ public class BankTaskRunner implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 3) {
-                        SybeViaRogues.status = stringTable[37];
+                        SybeViaRogues.statusText = stringTable[37];
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(stringTable[38]).interact(stringTable[39]);
                         }
@@ -308,10 +308,10 @@ public class BankTaskRunner implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 5) {
+            if (BotActions.getVarp(mainVar) == 5) {
                 if (!Inventory.contains(stringTable[40]) && !Inventory.contains(stringTable[41])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > 7 || Players.getLocal().getWorldLocation().getPlane() != 0) {
-                        SybeViaRogues.status = stringTable[42];
+                        SybeViaRogues.statusText = stringTable[42];
                         Movement.walkTo(wellPoint);
                         Time.sleepTicks(1);
                     }
@@ -337,26 +337,26 @@ public class BankTaskRunner implements Task {
 
                 if (Inventory.contains(stringTable[47])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) > 10) {
-                        SybeViaRogues.status = stringTable[48];
+                        SybeViaRogues.statusText = stringTable[48];
                         Movement.walkTo(furnacePoint);
                         Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) <= 10) {
-                        SybeViaRogues.status = stringTable[49];
+                        SybeViaRogues.statusText = stringTable[49];
                         objectIds();
                     }
                 }
 
                 if (Inventory.contains(stringTable[50]) && !Inventory.contains(stringTable[51])) {
-                    SybeViaRogues.status = stringTable[52];
+                    SybeViaRogues.statusText = stringTable[52];
                     Inventory.getFirst(stringTable[53]).useOn(TileObjects.getNearest(3485));
                     Time.sleepTicks(4);
                 }
 
                 if (Inventory.contains(stringTable[54]) && Inventory.contains(stringTable[55])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 3) {
-                        SybeViaRogues.status = stringTable[56];
+                        SybeViaRogues.statusText = stringTable[56];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -366,23 +366,23 @@ public class BankTaskRunner implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 3) {
-                        SybeViaRogues.status = stringTable[57];
+                        SybeViaRogues.statusText = stringTable[57];
                         Inventory.getFirst(stringTable[58]).useOn(TileObjects.getNearest(stringTable[59]));
                         Time.sleepTicks(3);
                     }
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 6) {
+            if (BotActions.getVarp(mainVar) == 6) {
                 var npc = NPCs.getNearest(stringTable[60]);
                 if (!Inventory.contains(stringTable[61]) && npc != null) {
                     if (Reachable.isInteractable(npc)) {
-                        SybeViaRogues.status = stringTable[62];
+                        SybeViaRogues.statusText = stringTable[62];
                         DialogHelper.talkToNpc(stringTable[63], dialogOptions);
                     }
 
                     if (!Reachable.isInteractable(npc)) {
-                        SybeViaRogues.status = stringTable[64];
+                        SybeViaRogues.statusText = stringTable[64];
                         TileObjects.getNearest(stringTable[65]).interact(stringTable[66]);
                         Time.sleepTicks(2);
                     }
@@ -392,13 +392,13 @@ public class BankTaskRunner implements Task {
                     var namedCannon = TileObjects.getNearest(stringTable[68]);
                     if (namedCannon != null) {
                         if (Reachable.isInteractable(namedCannon)) {
-                            SybeViaRogues.status = stringTable[69];
+                            SybeViaRogues.statusText = stringTable[69];
                             Inventory.getFirst(stringTable[70]).useOn(namedCannon);
                             Time.sleepTicks(2);
                         }
 
                         if (!Reachable.isInteractable(namedCannon)) {
-                            SybeViaRogues.status = stringTable[71];
+                            SybeViaRogues.statusText = stringTable[71];
                             TileObjects.getNearest(stringTable[72]).interact(stringTable[73]);
                             Time.sleepTicks(2);
                         }
@@ -406,25 +406,25 @@ public class BankTaskRunner implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 7) {
+            if (BotActions.getVarp(mainVar) == 7) {
                 var npc = NPCs.getNearest(stringTable[74]);
                 if (npc != null) {
                     if (Reachable.isInteractable(npc)) {
-                        SybeViaRogues.status = stringTable[75];
+                        SybeViaRogues.statusText = stringTable[75];
                         DialogHelper.talkToNpc(stringTable[76], dialogOptions);
                     }
 
                     if (!Reachable.isInteractable(npc)) {
-                        SybeViaRogues.status = stringTable[77];
+                        SybeViaRogues.statusText = stringTable[77];
                         TileObjects.getNearest(stringTable[78]).interact(stringTable[79]);
                         Time.sleepTicks(2);
                     }
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) == 8) {
+            if (BotActions.getVarp(mainVar) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
-                    SybeViaRogues.status = stringTable[80];
+                    SybeViaRogues.statusText = stringTable[80];
                     var loc = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!loc.contains(Players.getLocal().getWorldLocation())) {
                         var loc2 = new WorldArea(3388, 3462, 37, 52, 0);
@@ -463,18 +463,18 @@ public class BankTaskRunner implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
-                    SybeViaRogues.status = stringTable[86];
+                    SybeViaRogues.statusText = stringTable[86];
                     DialogHelper.talkToNpc(stringTable[87], dialogOptions);
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) >= 10 && BotActions.getVarpValue2(mainVar) < 60) {
+            if (BotActions.getVarp(mainVar) >= 10 && BotActions.getVarp(mainVar) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
                     if (Inventory.contains(stringTable[88])) {
-                        SybeViaRogues.status = stringTable[89];
+                        SybeViaRogues.statusText = stringTable[89];
                         if (attemptCount < 1) {
                             GameState2.counter++;
-                            GameState2.update(SybeViaRogues.session);
+                            GameState2.report(SybeViaRogues.discordId);
                             attemptCount++;
                             GameState2.counter = 0;
                             sawRequirement = false;
@@ -483,15 +483,15 @@ public class BankTaskRunner implements Task {
                     }
                 }
 
-                if (!Inventory.contains(stringTable[91]) && BotActions.getVarpValue2(mainVar) < 60) {
-                    SybeViaRogues.status = stringTable[92];
+                if (!Inventory.contains(stringTable[91]) && BotActions.getVarp(mainVar) < 60) {
+                    SybeViaRogues.statusText = stringTable[92];
                     withdrawBankSupplies();
                 }
 
                 if (Inventory.contains(stringTable[93])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
-                            SybeViaRogues.status = stringTable[94];
+                            SybeViaRogues.statusText = stringTable[94];
                             var loc = new WorldArea(3399, 9879, 48, 32, 0);
                             if (!loc.contains(Players.getLocal().getWorldLocation())) {
                                 var loc2 = new WorldArea(3388, 3462, 37, 52, 0);
@@ -532,8 +532,8 @@ public class BankTaskRunner implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(mainVar) >= 60 && BotActions.getVarpValue2(secondaryVar) < 5) {
-                SybeViaRogues.status = stringTable[100];
+            if (BotActions.getVarp(mainVar) >= 60 && BotActions.getVarp(secondaryVar) < 5) {
+                SybeViaRogues.statusText = stringTable[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
                     walkToObjectArea();
                 }
@@ -571,7 +571,7 @@ public class BankTaskRunner implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            ItemPosition mouldRequirement = new ItemPosition(12625, 5, Prices.defaultPrice);
+            ItemPosition mouldRequirement = new ItemPosition(12625, 5, Constants.shortTimeout);
             itemRequirements.add(mouldRequirement);
         }
 
@@ -598,7 +598,7 @@ public class BankTaskRunner implements Task {
 
     private static void walkToObjectArea() {
         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
-            SybeViaRogues.status = stringTable[106];
+            SybeViaRogues.statusText = stringTable[106];
             var loc = new WorldArea(3399, 9879, 48, 32, 0);
             if (!loc.contains(Players.getLocal().getWorldLocation())) {
                 var loc2 = new WorldArea(3388, 3462, 37, 52, 0);
@@ -637,7 +637,7 @@ public class BankTaskRunner implements Task {
     private static void withdrawBankSupplies() {
         var nearestBank = BankLocation.getNearest();
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            SybeViaRogues.status = stringTable[112];
+            SybeViaRogues.statusText = stringTable[112];
             BankNavigator.walkToBank(nearestBank);
         }
 
@@ -648,7 +648,7 @@ public class BankTaskRunner implements Task {
             }
 
             if (Bank.isOpen()) {
-                SybeViaRogues.status = stringTable[113];
+                SybeViaRogues.statusText = stringTable[113];
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
@@ -664,7 +664,7 @@ public class BankTaskRunner implements Task {
     private static void restockBankSupplies() {
         var nearestBank = BankLocation.getNearest();
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            SybeViaRogues.status = stringTable[114];
+            SybeViaRogues.statusText = stringTable[114];
             BankNavigator.walkToBank(nearestBank);
         }
 
@@ -675,7 +675,7 @@ public class BankTaskRunner implements Task {
             }
 
             if (Bank.isOpen()) {
-                SybeViaRogues.status = stringTable[115];
+                SybeViaRogues.statusText = stringTable[115];
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
@@ -743,7 +743,7 @@ public class BankTaskRunner implements Task {
 
     @Override
     public boolean isReady() {
-        if (BotActions.getVarpValue2(mainVar) >= 60 && BotActions.getVarpValue2(secondaryVar) >= 5) {
+        if (BotActions.getVarp(mainVar) >= 60 && BotActions.getVarp(secondaryVar) >= 5) {
             return true;
         }
 

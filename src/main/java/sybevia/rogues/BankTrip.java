@@ -82,16 +82,16 @@ public class BankTrip implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BotActions.bankHasAny(new int[]{21166, 536, 12625})) {
+                        if (!BotActions.bankContainsAll(new int[]{21166, 536, 12625})) {
                             recordBankItems();
                             System.out.println(stringTable[4]);
                             banking = true;
                             return;
-                        } else if (BotActions.bankHasAny(new int[]{21166, 536, 12625})) {
-                            if (!Equipment.contains(TaskItems.teleportItem)) {
-                                BankNavigator.withdrawNoted(TaskItems.teleportItem, 1);
+                        } else if (BotActions.bankContainsAll(new int[]{21166, 536, 12625})) {
+                            if (!Equipment.contains(ConstantTable.teleportItem)) {
+                                BankNavigator.withdrawUntilHeld(ConstantTable.teleportItem, 1);
                             }
-                            BankNavigator.withdrawNoted(TaskItems.runEnergyItem, 1);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, 1);
                             BankNavigator.withdrawItem(995, 10500);
                             BankNavigator.withdrawNoted(536, 200);
                         }
@@ -100,8 +100,8 @@ public class BankTrip implements Task {
             }
 
             if (hasRequiredItems()) {
-                if (Inventory.contains(TaskItems.runEnergyItem) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(TaskItems.runEnergyItem).interact(stringTable[5]);
+                if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[5]);
                     Time.sleepTicks(1);
                 }
                 if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 20) {
@@ -113,8 +113,8 @@ public class BankTrip implements Task {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    if (!Dialog.isOpen() && Inventory.contains(TaskItems.teleportItem) && Players.getLocal().getAnimation() == -1) {
-                        Inventory.getFirst(TaskItems.teleportItem).interact(stringTable[7]);
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.teleportItem) && Players.getLocal().getAnimation() == -1) {
+                        Inventory.getFirst(ConstantTable.teleportItem).interact(stringTable[7]);
                         Time.sleepTicks(2);
                     }
                     DialogHelper.chooseDialogOption(new String[]{stringTable[8], stringTable[9]});
@@ -209,8 +209,8 @@ public class BankTrip implements Task {
     private static boolean hasRequiredItems() {
         if (Inventory.contains(new int[]{995}) && Inventory.getFirst(new int[]{995}).getQuantity() >= 50) {
             // Items 536/537 are only required when the teleport item is worn rather than carried
-            if (!Inventory.contains(TaskItems.teleportItem)) {
-                if (!Equipment.contains(TaskItems.teleportItem)) {
+            if (!Inventory.contains(ConstantTable.teleportItem)) {
+                if (!Equipment.contains(ConstantTable.teleportItem)) {
                     return false;
                 }
                 if (!Inventory.contains(new int[]{536}) && !Inventory.contains(new int[]{537})) {
@@ -225,7 +225,7 @@ public class BankTrip implements Task {
 
     private static void recordBankItems() {
         if (!Bank.contains(new int[]{12625})) {
-            ItemPosition p = new ItemPosition(12625, 5, Timeouts.shortTimeout);
+            ItemPosition p = new ItemPosition(12625, 5, Constants.shortTimeout);
             bankEntries.add(p);
         }
         if (!Bank.contains(new int[]{536})) {

@@ -287,7 +287,7 @@ public class BankWithdrawer {
         if (Inventory.contains(messages[13]) &&
                 Inventory.contains(1704) &&
                 Inventory.contains(messages[14]) &&
-                Inventory.contains(ConstantTable.inventorySupplies)
+                Inventory.contains(ConstantTable.mapN)
         ) {
             return true;
         }
@@ -306,12 +306,12 @@ public class BankWithdrawer {
     }
 
     public static void equipRequiredItems() {
-        if (Inventory.contains(ConstantTable.primaryGear) && !Equipment.contains(ConstantTable.primaryGear)) {
-            Inventory.getFirst(ConstantTable.primaryGear).interact(messages[17]);
+        if (Inventory.contains(ConstantTable.equipItems) && !Equipment.contains(ConstantTable.equipItems)) {
+            Inventory.getFirst(ConstantTable.equipItems).interact(messages[17]);
             Time.sleepTicks(1);
         }
-        if (Inventory.contains(ConstantTable.secondaryGear) && !Equipment.contains(ConstantTable.secondaryGear)) {
-            Inventory.getFirst(ConstantTable.secondaryGear).interact(messages[18]);
+        if (Inventory.contains(ConstantTable.mapN) && !Equipment.contains(ConstantTable.mapN)) {
+            Inventory.getFirst(ConstantTable.mapN).interact(messages[18]);
             Time.sleepTicks(1);
         }
     }

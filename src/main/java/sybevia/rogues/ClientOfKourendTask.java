@@ -367,13 +367,13 @@ public class ClientOfKourendTask implements Task {
                                         Bank.depositEquipment();
                                         Time.sleepTicks(intConstants[5]);
                                     }
-                                    if (!BotActions.bankHasAny(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11]})) {
+                                    if (!BotActions.bankContainsAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11]})) {
                                         collectBankItems();
                                         System.out.println(stringConstants[3]);
                                         running = intConstants[0] != 0;
                                         return;
                                     }
-                                    if (BotActions.bankHasAny(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11]})) {
+                                    if (BotActions.bankContainsAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11]})) {
                                         BankNavigator.withdrawItem(intConstants[7], intConstants[12]);
                                         BankNavigator.withdrawItem(intConstants[8], intConstants[12]);
                                         BankNavigator.withdrawItem(intConstants[9], intConstants[0]);
@@ -392,8 +392,8 @@ public class ClientOfKourendTask implements Task {
                 Time.sleepTicks(intConstants[5]);
             }
 
-            if (Inventory.contains(ItemLists.runEnergyItems) && Movement.getRunEnergy() < intConstants[16]) {
-                Inventory.getFirst(ItemLists.runEnergyItems).interact(stringConstants[5]);
+            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < intConstants[16]) {
+                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringConstants[5]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -406,7 +406,7 @@ public class ClientOfKourendTask implements Task {
                                 Dialog.close();
                                 dialogRetries += intConstants[0];
                             }
-                            BotActions.interactNpcAt(startTile);
+                            BotActions.walkThroughNpcCheckpoint(startTile);
                         }
 
                         if (Players.getLocal().getWorldLocation().equals(startTile)) {
@@ -613,7 +613,7 @@ public class ClientOfKourendTask implements Task {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    BotActions.interactNpcAt(startTile);
+                    BotActions.walkThroughNpcCheckpoint(startTile);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= intConstants[5]) {
@@ -643,7 +643,7 @@ public class ClientOfKourendTask implements Task {
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[13]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > intConstants[5]) {
                     SybeViaRogues.statusText = stringConstants[42];
-                    BotActions.interactNpcAt(startTile);
+                    BotActions.walkThroughNpcCheckpoint(startTile);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= intConstants[5]) {
@@ -654,10 +654,10 @@ public class ClientOfKourendTask implements Task {
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[18] || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[2]) {
                 if (retryCount < intConstants[0]) {
-                    GameState2.updateCounter += intConstants[0];
-                    GameState2.sendUpdate(SybeViaRogues.discordId);
+                    GameState2.counter += intConstants[0];
+                    GameState2.report(SybeViaRogues.discordId);
                     retryCount += intConstants[0];
-                    GameState2.updateCounter = intConstants[1];
+                    GameState2.counter = intConstants[1];
                     sessionReset = intConstants[1] != 0;
                 }
                 if (Inventory.contains(stringConstants[45])) {
@@ -686,7 +686,7 @@ public class ClientOfKourendTask implements Task {
     }
 
     private static boolean hasKeyItems() {
-        return Inventory.getCount(stringConstants[59]) > 0 && Inventory.getCount(intConstants[7]) > 0 && Inventory.getCount(ItemLists.runEnergyItems) > 0 && Inventory.getCount(intConstants[8]) > 0;
+        return Inventory.getCount(stringConstants[59]) > 0 && Inventory.getCount(intConstants[7]) > 0 && Inventory.getCount(ConstantTable.runEnergyItems) > 0 && Inventory.getCount(intConstants[8]) > 0;
     }
 
     public static void useItemWithInterface() {
@@ -719,7 +719,7 @@ public class ClientOfKourendTask implements Task {
             bankItems.add(newItem);
         }
         if (!Bank.contains(intConstants[11])) {
-            ItemPosition newItem = new ItemPosition(intConstants[11], intConstants[13], Timeouts.shortTimeout);
+            ItemPosition newItem = new ItemPosition(intConstants[11], intConstants[13], Constants.shortTimeout);
             bankItems.add(newItem);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[62]))) {
@@ -747,7 +747,7 @@ public class ClientOfKourendTask implements Task {
     }
 
     @Override
-    public int loop() {
+    public int tick() {
         try {
             runQuestLogic();
         } catch (Exception e) {
@@ -757,7 +757,7 @@ public class ClientOfKourendTask implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isReady() {
         return Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) >= intConstants[24] && !Inventory.contains(stringConstants[61]);
     }
 

@@ -63,7 +63,7 @@ public class CookingBankTask2 implements Task {
     @Override
     public int tick() {
         try {
-            System.out.println( "" + BotActions.getVarpValue2( 678 ));
+            System.out.println( "" + BotActions.getVarp( 678 ));
             runCookingCycle();
             ;
         } catch (Exception ex) {
@@ -74,17 +74,17 @@ public class CookingBankTask2 implements Task {
 
     public static void runCookingCycle() {
 
-        if ( isLess( BotActions.getVarpValue2( 29 ) , 2 ))
+        if ( isLess( BotActions.getVarp( 29 ) , 2 ))
         {
-            BankTask.runBankCycle();
+            BankTask.runTask();
         }
 
-        if( isLess( Skills.getLevel( Skill.COOKING ) , 10 ) && intEquals( BotActions.getVarpValue2( 29 ), 2))
+        if( isLess( Skills.getLevel( Skill.COOKING ) , 10 ) && intEquals( BotActions.getVarp( 29 ), 2))
         {
             CookingBankTask.execute();
         }
 
-        if( isAtLeast( Skills.getLevel( Skill.COOKING ) , 10 ) && intEquals( BotActions.getVarpValue2( 29 ), 2))
+        if( isAtLeast( Skills.getLevel( Skill.COOKING ) , 10 ) && intEquals( BotActions.getVarp( 29 ), 2))
         {
 
 
@@ -108,14 +108,14 @@ public class CookingBankTask2 implements Task {
             if( isZero( bankRunning  ? 1 : 0)) {
 
 
-                if (isZero( hasRequiredItems()  ? 1 : 0) && isZero(BotActions.getVarpValue2(678)))
+                if (isZero( hasRequiredItems()  ? 1 : 0) && isZero(BotActions.getVarp(678)))
                 {
                     BankLocation nearest = BankLocation.getNearest();
 
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) )
                     {
 
-                        SybeViaRogues.status = strings[1];
+                        SybeViaRogues.statusText = strings[1];
                         BankNavigator.walkToBank(nearest);
                     }
 
@@ -130,7 +130,7 @@ public class CookingBankTask2 implements Task {
 
                         if( isNonZero( Bank.isOpen() ? 1 : 0) )
                         {
-                            SybeViaRogues.status = strings[2];
+                            SybeViaRogues.statusText = strings[2];
 
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
@@ -144,7 +144,7 @@ public class CookingBankTask2 implements Task {
                                 ;
                             }
 
-                            if (isZero(BotActions.bankHasAny(new int[] {8007, 8008, 2552, 221, 1909, 2084, 592}) ? 1 : 0))
+                            if (isZero(BotActions.bankContainsAll(new int[] {8007, 8008, 2552, 221, 1909, 2084, 592}) ? 1 : 0))
                             {
                                 addBankTasks();
 
@@ -153,7 +153,7 @@ public class CookingBankTask2 implements Task {
                                 return;
                             }
 
-                            if (isNonZero(BotActions.bankHasAny(new int[] {8007, 8008, 2552, 221, 1909, 2084, 592}) ? 1 : 0)  ) {
+                            if (isNonZero(BotActions.bankContainsAll(new int[] {8007, 8008, 2552, 221, 1909, 2084, 592}) ? 1 : 0)  ) {
                                 BankNavigator.withdrawItem(8007, 10);
                                 BankNavigator.withdrawItem(8008, 10);
                                 BankNavigator.withdrawItem(2552, 1);
@@ -174,9 +174,9 @@ public class CookingBankTask2 implements Task {
                 }
 
 
-                if( isNonZero( Inventory.contains( ConstantTable.mapV ) ?  1 : 0  ) && isLess( Movement.getRunEnergy() , 50 ))
+                if( isNonZero( Inventory.contains( ConstantTable.runEnergyItems ) ?  1 : 0  ) && isLess( Movement.getRunEnergy() , 50 ))
                 {
-                    Inventory.getFirst(ConstantTable.mapV).interact( strings[4] );
+                    Inventory.getFirst(ConstantTable.runEnergyItems).interact( strings[4] );
                     Time.sleepTicks(1);
                     ;
 
@@ -184,9 +184,9 @@ public class CookingBankTask2 implements Task {
 
 
 
-                if (isZero(BotActions.getVarpValue2(678)) && isNonZero(  hasRequiredItems() ? 1 : 0))
+                if (isZero(BotActions.getVarp(678)) && isNonZero(  hasRequiredItems() ? 1 : 0))
                 {
-                    SybeViaRogues.status = strings[5];
+                    SybeViaRogues.statusText = strings[5];
                     if( isGreater(  Players.getLocal().getWorldLocation().distanceTo(bankPoint) , 3) )
                     {
                         if( isNonZero( Dialog.isOpen() ? 1 : 0) )
@@ -200,7 +200,7 @@ public class CookingBankTask2 implements Task {
 
                     if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(bankPoint) ,  3) )
                     {
-                        SybeViaRogues.status = strings[6];
+                        SybeViaRogues.statusText = strings[6];
                         DialogHelper.talkToNpc( strings[7] , itemNames);
                     }
                 }
@@ -208,7 +208,7 @@ public class CookingBankTask2 implements Task {
 
 
 
-                if( intEquals( BotActions.getVarpValue2( 678 ) , 0xd28987d7 ^ 0xd28987d6 ) )
+                if( intEquals( BotActions.getVarp( 678 ) , 0xd28987d7 ^ 0xd28987d6 ) )
                 {
                     if (isZero(Inventory.contains(new int[] {2518}) ? 1 : 0) && isZero(Inventory.contains(new String[] {strings[8]}) ? 1 : 0)) {
                         attemptCount = 0;
@@ -216,7 +216,7 @@ public class CookingBankTask2 implements Task {
                         if(isGreater(Players.getLocal().getWorldLocation().distanceTo(workPoint), 4))
                         {
 
-                            SybeViaRogues.status = strings[9];
+                            SybeViaRogues.statusText = strings[9];
 
                             WorldArea validArea = new WorldArea( 3293 , 3190 , 118, 137  , 0x443bb193 ^ 0x443bb193);
                             if (isZero(validArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -246,7 +246,7 @@ public class CookingBankTask2 implements Task {
 
                         if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(workPoint) , 4) )
                         {
-                            SybeViaRogues.status = strings[12];
+                            SybeViaRogues.statusText = strings[12];
 
                             if( isNonZero( net.unethicalite.api.widgets.Widgets.get( 300 ).isEmpty() ? 1 : 0) )
                             {
@@ -322,14 +322,14 @@ public class CookingBankTask2 implements Task {
 
                         if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(bankPoint) ,  3) )
                         {
-                            SybeViaRogues.status = strings[22];
+                            SybeViaRogues.statusText = strings[22];
 
                             if( isLess( attemptCount , 0x12faf5c1 ^ 0x12faf5c0  ))
                             {
-                                DUMPER.lockCount+=0x549a557d ^ 0x549a557c;
-                                DUMPER.sendId(SybeViaRogues.accountId);
+                                GameState2.counter+=0x549a557d ^ 0x549a557c;
+                                GameState2.report(SybeViaRogues.discordId);
                                 attemptCount+=0x6495bbcc ^  0x6495bbcd;
-                                DUMPER.lockCount=0x16a6be94 ^ 0x16a6be94;
+                                GameState2.counter=0x16a6be94 ^ 0x16a6be94;
                                 depositDone = false;
                             }
                             DialogHelper.talkToNpc( strings[23] , itemNames );
@@ -343,7 +343,7 @@ public class CookingBankTask2 implements Task {
 
 
 
-                if( intEquals( BotActions.getVarpValue2( 678 ) , 2) )
+                if( intEquals( BotActions.getVarp( 678 ) , 2) )
                 {
 
                     TileObjects.getNearest( strings[24] ).interact( strings[25] );
@@ -381,7 +381,7 @@ public class CookingBankTask2 implements Task {
 
             if( isAtMost(  net.unethicalite.api.entities.Players.getLocal().getWorldLocation().distanceTo(bankPoint) ,   3) )
             {
-                SybeViaRogues.status = strings[27];
+                SybeViaRogues.statusText = strings[27];
                 TileObjects.getNearest( strings[28] ).interact( strings[29] );
                 Time.sleepTicks(2);
                 ;
@@ -403,7 +403,7 @@ public class CookingBankTask2 implements Task {
     // Queues purchases for supplies that are missing from the bank
     private static void addBankTasks() {
         if ( isZero( net.unethicalite.api.items.Bank.contains(12625) ? 1 : 0) ){
-            ItemPosition itemPos5 = new ItemPosition( 12625, 10, ItemPrices.staminaPotion);
+            ItemPosition itemPos5 = new ItemPosition( 12625, 10, Constants.shortTimeout);
             pendingTasks.add(itemPos5);
         }
         if ( isZero( net.unethicalite.api.items.Bank.contains(2552) ? 1 : 0) ){

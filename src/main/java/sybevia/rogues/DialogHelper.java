@@ -129,7 +129,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpc(String npcName, String[] dialogOptions) {
-        if (VarHelper.getVar(intConstants[0]) < intConstants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (BotActions.getVarp(intConstants[0]) < intConstants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (npcs.size() > intConstants[3]) {
                 npcs.get(intConstants[3]).interact(stringConstants[intConstants[3]]);
@@ -159,7 +159,7 @@ public class DialogHelper {
         }
     }
 
-    public static void chooseDialogOption(String[] dialogOptions) {
+    public static void chooseDialogOption(String... dialogOptions) {
         if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
             Dialog.chooseOption(dialogOptions);
         }
@@ -180,7 +180,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpcAndWalk(String npcName, String[] dialogOptions, boolean canFollow) {
-        if (VarHelper.getVar(intConstants[0]) < intConstants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (BotActions.getVarp(intConstants[0]) < intConstants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (npcs.size() > intConstants[3]) {
                 npcs.get(intConstants[3]).interact(stringConstants[intConstants[7]]);

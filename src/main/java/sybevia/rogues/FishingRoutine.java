@@ -228,7 +228,7 @@ public class FishingRoutine implements Task {
 
     public static void execute() {
         if (FishingRoutine.lessThan(Skills.getLevel(Skill.FISHING), FishingRoutine.intTable[0])) {
-            RestockRoutine.runFishingRoutine();
+            FishingTask.runFishingRoutine();
         }
 
         if (FishingRoutine.greaterOrEqual(Skills.getLevel(Skill.FISHING), FishingRoutine.intTable[0])) {
@@ -244,7 +244,7 @@ public class FishingRoutine implements Task {
             if (FishingRoutine.isFalse(banking ? 1 : 0)) {
                 // Only visit bank if we actually need restocking
                 if (FishingRoutine.isFalse(hasAllSupplies() ? 1 : 0)
-                        && FishingRoutine.lessThan(BotActions.getVarpValue2(varbitId), FishingRoutine.intTable[1])
+                        && FishingRoutine.lessThan(BotActions.getVarp(varbitId), FishingRoutine.intTable[1])
                         && FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[1]]) ? 1 : 0)) {
 
                     BankLocation nearest = BankLocation.getNearest();
@@ -275,7 +275,7 @@ public class FishingRoutine implements Task {
                                     FishingRoutine.intTable[11], FishingRoutine.intTable[12], FishingRoutine.intTable[14],
                                     FishingRoutine.intTable[16]
                             };
-                            if (FishingRoutine.isFalse(BotActions.bankHasAny(requiredItems) ? 1 : 0)) {
+                            if (FishingRoutine.isFalse(BotActions.bankContainsAll(requiredItems) ? 1 : 0)) {
                                 populateBankTargets();
                                 System.out.println(FishingRoutine.stringTable[FishingRoutine.intTable[6]]);
                                 banking = FishingRoutine.intTable[1] != 0;
@@ -286,7 +286,7 @@ public class FishingRoutine implements Task {
                                     FishingRoutine.intTable[8], FishingRoutine.intTable[9], FishingRoutine.intTable[10],
                                     FishingRoutine.intTable[11], FishingRoutine.intTable[12], FishingRoutine.intTable[14]
                             };
-                            if (FishingRoutine.isTrue(BotActions.bankHasAny(partialItems) ? 1 : 0)) {
+                            if (FishingRoutine.isTrue(BotActions.bankContainsAll(partialItems) ? 1 : 0)) {
 
                                 BankNavigator.withdrawItem(FishingRoutine.intTable[8], FishingRoutine.intTable[0]);
                                 BankNavigator.withdrawItem(FishingRoutine.intTable[14], FishingRoutine.intTable[0]);
@@ -308,7 +308,7 @@ public class FishingRoutine implements Task {
                 }
 
                 if (FishingRoutine.isTrue(hasAllSupplies() ? 1 : 0)
-                        && FishingRoutine.lessThan(BotActions.getVarpValue2(varbitId), FishingRoutine.intTable[1])) {
+                        && FishingRoutine.lessThan(BotActions.getVarp(varbitId), FishingRoutine.intTable[1])) {
                     if (FishingRoutine.isFalse(Inventory.contains(new int[] { FishingRoutine.intTable[20] }) ? 1 : 0)) {
                         if (FishingRoutine.greaterThan(Players.getLocal().getWorldLocation().distanceTo(fishSpot), FishingRoutine.intTable[0])) {
                             SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[15]];
@@ -325,7 +325,7 @@ public class FishingRoutine implements Task {
                     }
                 }
 
-                if (FishingRoutine.equalsInt(BotActions.getVarpValue2(varbitId), FishingRoutine.intTable[1])
+                if (FishingRoutine.equalsInt(BotActions.getVarp(varbitId), FishingRoutine.intTable[1])
                         && FishingRoutine.isTrue(Inventory.contains(new int[] { FishingRoutine.intTable[20] }) ? 1 : 0)
                         && FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[23]]) ? 1 : 0)) {
                     stage = FishingRoutine.intTable[2];
@@ -376,7 +376,7 @@ public class FishingRoutine implements Task {
                     }
                 }
 
-                if (FishingRoutine.equalsInt(BotActions.getVarpValue2(varbitId), FishingRoutine.intTable[5])) {
+                if (FishingRoutine.equalsInt(BotActions.getVarp(varbitId), FishingRoutine.intTable[5])) {
                     if (FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[40]]) ? 1 : 0) && FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[41]]) ? 1 : 0)) {
                         SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[42]];
                         NPCs.getNearest(FishingRoutine.intTable[43]).interact(FishingRoutine.stringTable[FishingRoutine.intTable[44]]);
@@ -397,11 +397,11 @@ public class FishingRoutine implements Task {
                     if (FishingRoutine.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fishSpot), FishingRoutine.intTable[13])) {
                         SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[50]];
                         if (FishingRoutine.lessThan(stage, FishingRoutine.intTable[1])) {
-                            GameState2.phase = GameState2.phase + FishingRoutine.intTable[1];
-                            GameState2.notify(SybeViaRogues.discordId);
+                            GameState2.counter = GameState2.counter + FishingRoutine.intTable[1];
+                            GameState2.report(SybeViaRogues.discordId);
 
                             stage = stage + FishingRoutine.intTable[1];
-                            GameState2.phase = FishingRoutine.intTable[2];
+                            GameState2.counter = FishingRoutine.intTable[2];
                             resetPending = FishingRoutine.intTable[2] != 0;
                         }
                         DialogHelper.talkToNpc(FishingRoutine.stringTable[FishingRoutine.intTable[51]], options);
@@ -450,7 +450,7 @@ public class FishingRoutine implements Task {
 
     @Override
     public boolean isReady() {
-        return FishingRoutine.greaterOrEqual(BotActions.getVarpValue2(varbitId), FishingRoutine.intTable[13]) ? FishingRoutine.intTable[1] != 0 : FishingRoutine.intTable[2] != 0;
+        return FishingRoutine.greaterOrEqual(BotActions.getVarp(varbitId), FishingRoutine.intTable[13]) ? FishingRoutine.intTable[1] != 0 : FishingRoutine.intTable[2] != 0;
     }
 
 
@@ -488,7 +488,7 @@ public class FishingRoutine implements Task {
             bankTargets.add(request);
         }
         if (FishingRoutine.isFalse(Bank.contains(new int[]{FishingRoutine.intTable[16]}) ? 1 : 0)) {
-            ItemPosition request = new ItemPosition(FishingRoutine.intTable[16], FishingRoutine.intTable[24], Timeouts.shortTimeout);
+            ItemPosition request = new ItemPosition(FishingRoutine.intTable[16], FishingRoutine.intTable[24], Constants.shortTimeout);
             bankTargets.add(request);
         }
         if (FishingRoutine.isFalse(Bank.contains(new int[]{FishingRoutine.intTable[11]}) ? 1 : 0)) {

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Widgets;
 
-public class HunterBankTask implements ScriptTask {
+public class HunterBankTask implements Task {
 
     // === String Table ===
     private static String[] stringTable;
@@ -430,7 +430,7 @@ public class HunterBankTask implements ScriptTask {
 
     @Override
     public boolean isReady() {
-        return BotActions.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
+        return BotActions.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
     }
 
     @Override
@@ -449,8 +449,8 @@ public class HunterBankTask implements ScriptTask {
     }
 
     public static void runBankingRoutine() {
-        if (Inventory.contains(ConstantTable.runEnergyItemIds) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(ConstantTable.runEnergyItemIds).interact(stringTable[0]);
+        if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[0]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {
@@ -466,7 +466,7 @@ public class HunterBankTask implements ScriptTask {
         if (!needsBanking) {
             boolean missingItems = !hasRequiredItems();
 
-            if (missingItems && BotActions.getVarpValue2(1014) < 1) {
+            if (missingItems && BotActions.getVarp(1014) < 1) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     BankNavigator.walkToBank(bankLocation);
@@ -485,22 +485,22 @@ public class HunterBankTask implements ScriptTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(numValue6);
                         }
-                        if (!BotActions.bankHasAny(new int[]{8007, 12625})) {
+                        if (!BotActions.bankContainsAll(new int[]{8007, 12625})) {
                             addBankItems();
                             System.out.println(stringTable[2]);
                             needsBanking = true;
                             return;
                         }
-                        if (BotActions.bankHasAny(new int[]{8007, 12625})) {
+                        if (BotActions.bankContainsAll(new int[]{8007, 12625})) {
                             BankNavigator.withdrawItem(8007, 10);
-                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItemIds, 5);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, 5);
                         }
                     }
                 }
             }
 
             boolean hasItems = hasRequiredItems();
-            if (hasItems && BotActions.getVarpValue2(1014) == 0) {
+            if (hasItems && BotActions.getVarp(1014) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(trapTile) > 40) {
 
                     if (trapArea.contains(Players.getLocal().getWorldLocation())) {
@@ -523,8 +523,8 @@ public class HunterBankTask implements ScriptTask {
             }
 
             // Varp 1010 selects the spot to walk to and the object to use there
-            if (BotActions.getVarpValue2(1014) > 0) {
-                if (BotActions.getVarpValue2(1010) == 2048) {
+            if (BotActions.getVarp(1014) > 0) {
+                if (BotActions.getVarp(1010) == 2048) {
                     SybeViaRogues.statusText = stringTable[6];
                     if (Players.getLocal().getWorldLocation().distanceTo(northTile) > 9) {
                         Movement.walkTo(northTile);
@@ -537,7 +537,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2050) {
+                if (BotActions.getVarp(1010) == 2050) {
                     SybeViaRogues.statusText = stringTable[7];
                     if (Players.getLocal().getWorldLocation().distanceTo(northTile) > 9) {
                         Movement.walkTo(northTile);
@@ -550,7 +550,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2052) {
+                if (BotActions.getVarp(1010) == 2052) {
                     SybeViaRogues.statusText = stringTable[8];
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) > 9) {
                         Movement.walkTo(eastTile);
@@ -563,7 +563,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2054) {
+                if (BotActions.getVarp(1010) == 2054) {
                     SybeViaRogues.statusText = stringTable[9];
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) > 9) {
                         Movement.walkTo(eastTile);
@@ -576,7 +576,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2056) {
+                if (BotActions.getVarp(1010) == 2056) {
                     SybeViaRogues.statusText = stringTable[10];
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) > 9) {
                         Movement.walkTo(eastTile);
@@ -589,7 +589,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2058) {
+                if (BotActions.getVarp(1010) == 2058) {
                     SybeViaRogues.statusText = stringTable[11];
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) > 9) {
                         Movement.walkTo(eastTile);
@@ -602,7 +602,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2060) {
+                if (BotActions.getVarp(1010) == 2060) {
                     SybeViaRogues.statusText = stringTable[12];
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 9) {
                         Movement.walkTo(southTile);
@@ -615,7 +615,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2062) {
+                if (BotActions.getVarp(1010) == 2062) {
                     SybeViaRogues.statusText = stringTable[13];
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 9) {
                         Movement.walkTo(southTile);
@@ -628,7 +628,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2064) {
+                if (BotActions.getVarp(1010) == 2064) {
                     SybeViaRogues.statusText = stringTable[14];
                     if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) > 9) {
                         Movement.walkTo(fallbackTile);
@@ -641,7 +641,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2066) {
+                if (BotActions.getVarp(1010) == 2066) {
                     SybeViaRogues.statusText = stringTable[15];
                     if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) > 9) {
                         Movement.walkTo(fallbackTile);
@@ -654,7 +654,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2068) {
+                if (BotActions.getVarp(1010) == 2068) {
                     SybeViaRogues.statusText = stringTable[16];
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) > 9) {
                         Movement.walkTo(westTile);
@@ -667,7 +667,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2070) {
+                if (BotActions.getVarp(1010) == 2070) {
                     SybeViaRogues.statusText = stringTable[17];
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) > 9) {
                         Movement.walkTo(westTile);
@@ -680,7 +680,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2072) {
+                if (BotActions.getVarp(1010) == 2072) {
                     SybeViaRogues.statusText = stringTable[18];
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) > 9) {
                         Movement.walkTo(westTile);
@@ -693,7 +693,7 @@ public class HunterBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (BotActions.getVarpValue2(1010) == 2074) {
+                if (BotActions.getVarp(1010) == 2074) {
                     SybeViaRogues.statusText = stringTable[19];
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) > 9) {
                         Movement.walkTo(westTile);
@@ -707,7 +707,7 @@ public class HunterBankTask implements ScriptTask {
                     }
                 }
 
-                if (BotActions.getVarpValue2(1010) == 2076 &&
+                if (BotActions.getVarp(1010) == 2076 &&
                         Skills.getLevel(Skill.HUNTER) < 9) {
                     SybeViaRogues.statusText = stringTable[20];
                     if (Players.getLocal().getWorldLocation().distanceTo(trapTile) > 8) {
@@ -723,12 +723,12 @@ public class HunterBankTask implements ScriptTask {
                 }
             }
 
-            System.out.println(BotActions.getVarpValue2(1010));
+            System.out.println(BotActions.getVarp(1010));
         }
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.getCount(ConstantTable.runEnergyItemIds) > 0 && Inventory.getCount(8007) > 0;
+        return Inventory.getCount(ConstantTable.runEnergyItems) > 0 && Inventory.getCount(8007) > 0;
     }
 
     private static void interactWithObject(int softClue) {
@@ -742,7 +742,7 @@ public class HunterBankTask implements ScriptTask {
 
     private static void addBankItems() {
         if (!Bank.contains(12625)) {
-            pendingItems.add(new ItemPosition(12625, 5, Timeouts.shortTimeout));
+            pendingItems.add(new ItemPosition(12625, 5, Constants.shortTimeout));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[28]))) {

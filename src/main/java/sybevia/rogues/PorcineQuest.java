@@ -129,7 +129,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
     public static void run() {
         if (isNonZero(active ? 1 : 0)) {
-            BankScanner.scan(bankTasks);
+            GrandExchangeTrader.runTrades(bankTasks);
 
             if (isLess(bankTasks.size(), numbers[0])) {
                 System.out.println(strings[numbers[1]]);
@@ -172,13 +172,13 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                             Time.sleepTicks(numbers[3]);
                         }
 
-                        if (isZero(BotActions.bankHasAny(new int[] {numbers[6], numbers[7], numbers[8], numbers[10], numbers[11], numbers[13]}) ? 1 : 0))   {
+                        if (isZero(BotActions.bankContainsAll(new int[] {numbers[6], numbers[7], numbers[8], numbers[10], numbers[11], numbers[13]}) ? 1 : 0))   {
                             buildBankTasks();
                             System.out.println(strings[numbers[9]]);
                             active = numbers[0] != 0;
                             return;
                         }
-                        else if (isNonZero(BotActions.bankHasAny(new int[] {numbers[6], numbers[7], numbers[8], numbers[10], numbers[11], numbers[13]}) ? 1 : 0)) {
+                        else if (isNonZero(BotActions.bankContainsAll(new int[] {numbers[6], numbers[7], numbers[8], numbers[10], numbers[11], numbers[13]}) ? 1 : 0)) {
 
 
                             BankNavigator.withdrawItems(new int[] {numbers[8], numbers[10]});
@@ -187,7 +187,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                             BankNavigator.withdrawItem(numbers[7], numbers[14]); 
                             BankNavigator.withdrawItem(numbers[15], numbers[14]);
 
-                            BankNavigator.withdrawNoted(ConstantTable.mapR, numbers[0]);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.extraItems, numbers[0]);
 
                             BankNavigator.withdrawItem(numbers[11], numbers[4]);
 
@@ -200,8 +200,8 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
 
             // use the run energy item while run energy is below the threshold
-            if (isNonZero(Inventory.contains(ConstantTable.mapV) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[17]) ) {
-                Item drink = Inventory.getFirst(ConstantTable.mapV);
+            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[17]) ) {
+                Item drink = Inventory.getFirst(ConstantTable.runEnergyItems);
                 drink.interact(strings[numbers[4]]);
                 Time.sleepTicks(numbers[0]);
             }
@@ -212,9 +212,9 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePointA), numbers[4])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.mapR) ? 1 : 0)
-                            && isZero(Equipment.contains(ConstantTable.mapR) ? 1 : 0) ) {
-                        Item oldMap = Inventory.getFirst(ConstantTable.mapR);
+                    if (isNonZero(Inventory.contains(ConstantTable.extraItems) ? 1 : 0)
+                            && isZero(Equipment.contains(ConstantTable.extraItems) ? 1 : 0) ) {
+                        Item oldMap = Inventory.getFirst(ConstantTable.extraItems);
                         oldMap.interact(strings[numbers[12]]);
                     }
 
@@ -249,14 +249,14 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                     Time.sleepTicks(numbers[0]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0)) ? 1 : 0) ) {
                         SybeViaRogues.statusText = strings[numbers[22]];
-                        BotActions.clickTile(new WorldPoint(3039, 3297, 0));
+                        BotActions.walkHere(new WorldPoint(3039, 3297, 0));
                         Time.sleepTicks(numbers[5]);
                     }
                 }
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointB), numbers[4])) {
                     SybeViaRogues.statusText = strings[numbers[25]];
-                    DialogHelper.talkToNpc(strings[numbers[26]], targetNames, numbers[0] != 0);
+                    DialogHelper.talkToNpcAndWalk(strings[numbers[26]], targetNames, numbers[0] != 0);
                 }
             }
 
@@ -320,7 +320,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) , numbers[36])) {
                 SybeViaRogues.statusText = strings[numbers[47]];
-                DialogHelper.talkToNpcAndWalk(strings[numbers[48]], targetNames);
+                DialogHelper.talkToNpc(strings[numbers[48]], targetNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) , numbers[42])) {
@@ -373,7 +373,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                     Time.sleepTicks(numbers[0] );
                 }
 
-                if (isNegative(compareDoubles(BotActions.getHitpointPercent(), 60))) {
+                if (isNegative(compareDoubles(BotActions.getHealthPercent(), 60))) {
                     if (isNonZero(Inventory.contains(numbers[13]) ? 1 : 0)) {
                         Inventory.getFirst(numbers[13]).interact(strings[numbers[69]]);
                         Time.sleepTicks(numbers[0]);
@@ -398,7 +398,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                         Time.sleepTicks(numbers[0]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0)) ? 1 : 0) ) {
                             SybeViaRogues.statusText = strings[numbers[76]];
-                            BotActions.clickTile(new WorldPoint(3039, 3297, 0));
+                            BotActions.walkHere(new WorldPoint(3039, 3297, 0));
 
                             Time.sleepTicks(numbers[5]);
                         }
@@ -409,7 +409,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                         SybeViaRogues.statusText = strings[numbers[77]];
 
                     
-                        DialogHelper.talkToNpc(strings[numbers[78]], targetNames, numbers[0] != 0);
+                        DialogHelper.talkToNpcAndWalk(strings[numbers[78]], targetNames, numbers[0] != 0);
                     }
 
                 }
@@ -430,14 +430,14 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                     SybeViaRogues.statusText = strings[numbers[80]];
 
                     if (isLess(loopCount, numbers[0]) ) {
-                        GameState2.notifyCount += numbers[0];
-                        GameState2.sendAlert(SybeViaRogues.discordId);
+                        GameState2.counter += numbers[0];
+                        GameState2.report(SybeViaRogues.discordId);
                         loopCount += numbers[0];
-                        GameState2.notifyCount = numbers[1];
+                        GameState2.counter = numbers[1];
                         looted = numbers[1] != 0;
                     }
 
-                    DialogHelper.talkToNpcAndWalk(strings[numbers[17]], targetNames);
+                    DialogHelper.talkToNpc(strings[numbers[17]], targetNames);
                 }
             }
 
@@ -465,7 +465,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
         }
 
         if( isZero(Bank.contains(numbers[11]) ? 1 : 0) ) {
-            ItemPosition items = new ItemPosition(numbers[11], numbers[12], Timeouts.shortTimeout);
+            ItemPosition items = new ItemPosition(numbers[11], numbers[12], Constants.shortTimeout);
             bankTasks.add(items);
         }
 

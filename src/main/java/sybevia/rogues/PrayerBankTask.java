@@ -265,17 +265,17 @@ public class PrayerBankTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BotActions.bankHasAny(new int[]{constants[8], constants[0], constants[9]})) {
+                        if (!BotActions.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
                             loadBankItems();
                             System.out.println(strings[constants[7]]);
                             active = true;
                             return;
                         }
-                        if (BotActions.bankHasAny(new int[]{constants[8], constants[0], constants[9]})) {
+                        if (BotActions.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
                             if (!Equipment.contains(ConstantTable.teleportItem)) {
-                                BankNavigator.withdrawNoted(ConstantTable.teleportItem, constants[2]);
+                                BankNavigator.withdrawUntilHeld(ConstantTable.teleportItem, constants[2]);
                             }
-                            BankNavigator.withdrawNoted(ConstantTable.runEnergyItem, constants[2]);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, constants[2]);
                             BankNavigator.withdrawItem(constants[10], constants[11]);
                             BankNavigator.withdrawNoted(constants[0], constants[12]);
                         }
@@ -283,8 +283,8 @@ public class PrayerBankTask implements Task {
                 }
             }
             if (hasPrayerItems()) {
-                if (Inventory.contains(ConstantTable.runEnergyItem) && !(Movement.getRunEnergy() >= constants[13])) {
-                    Inventory.getFirst(ConstantTable.runEnergyItem).interact(strings[constants[14]]);
+                if (Inventory.contains(ConstantTable.runEnergyItems) && !(Movement.getRunEnergy() >= constants[13])) {
+                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[constants[14]]);
                     Time.sleepTicks(constants[2]);
                 }
                 if (!Movement.isRunEnabled() && Movement.getRunEnergy() > constants[15]) {
@@ -415,7 +415,7 @@ public class PrayerBankTask implements Task {
 
     private static void loadBankItems() {
         if (!Bank.contains(constants[9])) {
-            bankItems.add(new ItemPosition(constants[9], constants[14], Timeouts.shortTimeout));
+            bankItems.add(new ItemPosition(constants[9], constants[14], Constants.shortTimeout));
         }
         if (!Bank.contains(constants[0])) {
             bankItems.add(new ItemPosition(constants[0], prayerXpToNext(), constants[64]));

@@ -26,9 +26,9 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class RangedBankTask implements ScriptTask
+public class RangedBankTask implements Task
 {
-    public static List<BankRequest> items = new ArrayList<>();
+    public static List<ItemPosition> items = new ArrayList<>();
     public static boolean listLoaded = false;
 
     private static int[] constants;
@@ -75,7 +75,7 @@ public class RangedBankTask implements ScriptTask
     public static void execute() {
         if (listLoaded) {
             SybeViaRogues.statusText = strings[0];
-            BankScanner.scan(items);
+            GrandExchangeTrader.runTrades(items);
 
             if (items.size() < constants[1]) {
                 System.out.println(strings[1]);
@@ -89,13 +89,13 @@ public class RangedBankTask implements ScriptTask
                 BankLocation bankLocation = BankLocation.getNearest();
                 if ((bankLocation != null) && (!bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     SybeViaRogues.statusText = strings[2];
-                    BankActions.walkToBank(bankLocation);
+                    BankNavigator.walkToBank(bankLocation);
                 }
 
                 if ((bankLocation != null) && (bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     SybeViaRogues.statusText = strings[3];
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                         Time.sleepTicks(constants[3]);
                     }
@@ -122,34 +122,34 @@ public class RangedBankTask implements ScriptTask
 
                         // Gear for higher ranged levels
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7])) {
-                            BankActions.withdrawItem(constants[8], constants[1]);
-                            BankActions.withdrawItem(constants[9], constants[1]);
-                            BankActions.withdrawItem(constants[10], constants[1]);
+                            BankNavigator.withdrawItem(constants[8], constants[1]);
+                            BankNavigator.withdrawItem(constants[9], constants[1]);
+                            BankNavigator.withdrawItem(constants[10], constants[1]);
                             Bank.withdrawAll(constants[11], Bank.WithdrawMode.ITEM);
                         }
 
                         // Gear for lower ranged levels
                         if (Skills.getLevel(Skill.RANGED) < constants[7]) {
-                            BankActions.withdrawItem(constants[12], constants[1]);
-                            BankActions.withdrawItem(constants[13], constants[1]);
-                            BankActions.withdrawItem(constants[14], constants[1]);
+                            BankNavigator.withdrawItem(constants[12], constants[1]);
+                            BankNavigator.withdrawItem(constants[13], constants[1]);
+                            BankNavigator.withdrawItem(constants[14], constants[1]);
                             Bank.withdrawAll(constants[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
                             Bank.withdrawAll(constants[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
-                            BankActions.withdrawItem(constants[17], constants[1]);
+                            BankNavigator.withdrawItem(constants[17], constants[1]);
                         }
 
                         // Items withdrawn at every level
-                        BankActions.withdrawItem(constants[18], constants[1]);
-                        BankActions.withdrawItem(constants[19], constants[1]);
-                        BankActions.withdrawItem(constants[20], constants[1]);
-                        BankActions.withdrawItem(constants[21], constants[1]);
-                        BankActions.withdrawItem(constants[22], constants[1]);
+                        BankNavigator.withdrawItem(constants[18], constants[1]);
+                        BankNavigator.withdrawItem(constants[19], constants[1]);
+                        BankNavigator.withdrawItem(constants[20], constants[1]);
+                        BankNavigator.withdrawItem(constants[21], constants[1]);
+                        BankNavigator.withdrawItem(constants[22], constants[1]);
 
-                        BankActions.withdrawItem(constants[23], constants[24]);
-                        BankActions.withdrawItem(constants[25], constants[24]);
-                        BankActions.withdrawItem(constants[26], Inventory.getFreeSlots());
+                        BankNavigator.withdrawItem(constants[23], constants[24]);
+                        BankNavigator.withdrawItem(constants[25], constants[24]);
+                        BankNavigator.withdrawItem(constants[26], Inventory.getFreeSlots());
                     }
                 }
             }
@@ -157,7 +157,7 @@ public class RangedBankTask implements ScriptTask
             if (inventoryHasRequiredItems()) {
                 interactWithItems();
                 if (Skills.getLevel(Skill.RANGED) < constants[27]) {
-                    SequenceActions.runSequence();
+                    RoguesAccountBuilder.attackNearestNpc();
                 }
                 if (Skills.getLevel(Skill.RANGED) >= constants[27]) {
                     TileItem ammo = TileItems.getNearest(i -> ((i.getId() == constants[16]) & (i.getQuantity() >= constants[42])));
@@ -176,84 +176,84 @@ public class RangedBankTask implements ScriptTask
 
         if (net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) < constants[27]) {
             if (!Bank.contains(constants[12])) {
-                BankRequest bankRequest = new BankRequest(constants[12], constants[1], constants[46]);
+                ItemPosition bankRequest = new ItemPosition(constants[12], constants[1], constants[46]);
                 items.add(bankRequest);
             }
 
             if (!Bank.contains(constants[13])) {
-                BankRequest bankRequest = new BankRequest(constants[13], constants[1], constants[46]);
+                ItemPosition bankRequest = new ItemPosition(constants[13], constants[1], constants[46]);
                 items.add(bankRequest);
             }
 
             if (!Bank.contains(constants[14])) {
-                BankRequest bankRequest = new BankRequest(constants[14], constants[1], constants[46]);
+                ItemPosition bankRequest = new ItemPosition(constants[14], constants[1], constants[46]);
                 items.add(bankRequest);
             }
 
             if ((Bank.contains(constants[15])) && (Bank.getFirst(constants[15]).getQuantity() >= constants[47])) {
 
             } else {
-                BankRequest bankRequest = new BankRequest(constants[15], constants[48], constants[35]);
+                ItemPosition bankRequest = new ItemPosition(constants[15], constants[48], constants[35]);
                 items.add(bankRequest);
             }
         }
 
         if (!Bank.contains(constants[18])) {
-            BankRequest bankRequest = new BankRequest(constants[18], constants[1], constants[49]);
+            ItemPosition bankRequest = new ItemPosition(constants[18], constants[1], constants[49]);
             items.add(bankRequest);
         }
 
         if (!Bank.contains(constants[19])) {
-            BankRequest bankRequest = new BankRequest(constants[19], constants[1], constants[49]);
+            ItemPosition bankRequest = new ItemPosition(constants[19], constants[1], constants[49]);
             items.add(bankRequest);
         }
 
         if (!Bank.contains(constants[17])) {
-            BankRequest bankRequest = new BankRequest(constants[17], constants[1], constants[49]);
+            ItemPosition bankRequest = new ItemPosition(constants[17], constants[1], constants[49]);
             items.add(bankRequest);
         }
 
         if (!Bank.contains(constants[20])) {
-            BankRequest bankRequest = new BankRequest(constants[20], constants[1], constants[50]);
+            ItemPosition bankRequest = new ItemPosition(constants[20], constants[1], constants[50]);
             items.add(bankRequest);
         }
 
         if (net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) < constants[7]) {
             if (!Bank.contains(constants[16])) {
-                BankRequest bankRequest = new BankRequest(constants[16], constants[51], constants[42]);
+                ItemPosition bankRequest = new ItemPosition(constants[16], constants[51], constants[42]);
                 items.add(bankRequest);
             }
         }
 
         if (!Bank.contains(constants[9])) {
-            BankRequest bankRequest = new BankRequest(constants[9], constants[1], constants[52]);
+            ItemPosition bankRequest = new ItemPosition(constants[9], constants[1], constants[52]);
             items.add(bankRequest);
         }
 
         if (!Bank.contains(constants[10])) {
-            BankRequest bankRequest = new BankRequest(constants[10], constants[1], constants[52]);
+            ItemPosition bankRequest = new ItemPosition(constants[10], constants[1], constants[52]);
             items.add(bankRequest);
         }
 
         if (net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) >= constants[7]) {
             if (!Bank.contains(constants[11])) {
-                BankRequest bankRequest = new BankRequest(constants[11], constants[48], constants[53]);
+                ItemPosition bankRequest = new ItemPosition(constants[11], constants[48], constants[53]);
                 items.add(bankRequest);
             }
         }
 
         if (!Bank.contains(constants[22])) {
-            BankRequest bankRequest = new BankRequest(constants[22], constants[1], Timeouts.shortTimeout);
+            ItemPosition bankRequest = new ItemPosition(constants[22], constants[1], Constants.shortTimeout);
             items.add(bankRequest);
         }
 
         if (!Bank.contains(constants[26])) {
-            BankRequest bankRequest = new BankRequest(constants[26], constants[54], constants[55]);
+            ItemPosition bankRequest = new ItemPosition(constants[26], constants[54], constants[55]);
             items.add(bankRequest);
         }
 
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[20]))) {
-            BankRequest bankRequest = new BankRequest(constants[56], constants[5], constants[57]);
+            ItemPosition bankRequest = new ItemPosition(constants[56], constants[5], constants[57]);
             items.add(bankRequest);
         }
 
@@ -261,14 +261,14 @@ public class RangedBankTask implements ScriptTask
         if (Bank.contains(constants[58]) && (Bank.contains(constants[58]) && (Bank.getFirst(constants[58]).getQuantity() >= constants[24]))) {
 
         } else {
-            BankRequest bankRequest = new BankRequest(constants[58], constants[24], constants[59]);
+            ItemPosition bankRequest = new ItemPosition(constants[58], constants[24], constants[59]);
             items.add(bankRequest);
         }
 
         if (Bank.contains(constants[23]) && (Bank.contains(constants[23]) && (Bank.getFirst(constants[23]).getQuantity() >= constants[24]))) {
 
         } else {
-            BankRequest bankRequest = new BankRequest(constants[23], constants[24], constants[59]);
+            ItemPosition bankRequest = new ItemPosition(constants[23], constants[24], constants[59]);
             items.add(bankRequest);
         }
     }
@@ -346,26 +346,26 @@ public class RangedBankTask implements ScriptTask
 
             if (Inventory.contains(constants[12])) {
                 if (net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) < constants[5]) {
-                    Calc.useItem(constants[12]);
+                    BotActions.equipItem(constants[12]);
                 }
             }
 
             if (Inventory.contains(constants[13])) {
                 if (net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) >= constants[5]) {
                     if (net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) < constants[31]) {
-                        Calc.useItem(constants[13]);
+                        BotActions.equipItem(constants[13]);
                     }
                 }
             }
 
             if (Inventory.contains(constants[14])) {
                 if (net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) >= constants[31]) {
-                    Calc.useItem(constants[14]);
+                    BotActions.equipItem(constants[14]);
                 }
             }
 
             if (Inventory.contains(constants[15])) {
-                Calc.useItem(constants[15]);
+                BotActions.equipItem(constants[15]);
             }
         }
 

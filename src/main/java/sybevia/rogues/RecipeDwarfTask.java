@@ -59,7 +59,7 @@ public class RecipeDwarfTask implements Task {
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isRunning() {
         return constants[6] != 0;
     }
 
@@ -87,11 +87,11 @@ public class RecipeDwarfTask implements Task {
     }
 
     public static void runRoutine() {
-        if (lessThan(BotActions.getVarpValue2(constants[0]), constants[1]))
+        if (lessThan(BotActions.getVarp(constants[0]), constants[1]))
             CookingBankTask2.runCookingCycle();
-        if (greaterOrEqual(BotActions.getVarpValue2(constants[0]), constants[1]) && lessThan(BotActions.getVarpValue2(constants[2]), constants[3]))
+        if (greaterOrEqual(BotActions.getVarp(constants[0]), constants[1]) && lessThan(BotActions.getVarp(constants[2]), constants[3]))
             FishingRoutine.execute();
-        if (!greaterOrEqual(Skills.getLevel(Skill.COOKING), constants[4]) || !greaterOrEqual(BotActions.getVarpValue2(constants[0]), constants[1]) || !intEquals(BotActions.getVarpValue2(constants[2]), constants[3]))
+        if (!greaterOrEqual(Skills.getLevel(Skill.COOKING), constants[4]) || !greaterOrEqual(BotActions.getVarp(constants[0]), constants[1]) || !intEquals(BotActions.getVarp(constants[2]), constants[3]))
             return;
         if (isNonZero(banking ? 1 : 0)) {
             GrandExchangeTrader.runTrades(shoppingList);
@@ -140,13 +140,13 @@ public class RecipeDwarfTask implements Task {
                             banking = (constants[5] != 0);
                             return;
                         }
-                        if (isZero(BotActions.bankHasAny(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0)) {
+                        if (isZero(BotActions.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0)) {
                             queueBankItems();
                             System.out.println(strings[constants[9]]);
                             banking = (constants[5] != 0);
                             return;
                         }
-                        if (isNonZero(BotActions.bankHasAny(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0)) {
+                        if (isNonZero(BotActions.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0)) {
                             BankNavigator.withdrawItem(constants[13], constants[4]);
                             BankNavigator.withdrawItem(constants[14], constants[4]);
                             BankNavigator.withdrawItem(constants[12], constants[4]);
@@ -164,8 +164,8 @@ public class RecipeDwarfTask implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.mapV) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[27])) {
-                Inventory.getFirst(ConstantTable.mapV).interact(strings[constants[3]]);
+            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[27])) {
+                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[5]);
             }
             if (isNonZero(hasCraftingItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
@@ -282,11 +282,11 @@ public class RecipeDwarfTask implements Task {
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             SybeViaRogues.statusText = strings[constants[58]];
                             if (lessThan(dialogStep, constants[5])) {
-                                GameState2.pendingSteps = GameState2.pendingSteps + constants[5];
+                                GameState2.counter = GameState2.counter + constants[5];
                                 GameState2.report(SybeViaRogues.discordId);
                                 dialogStep = dialogStep + constants[5];
                                 finished = (constants[6] != 0);
-                                GameState2.pendingSteps = constants[6];
+                                GameState2.counter = constants[6];
                             }
                             Inventory.getFirst(constants[52]).useOn(TileObjects.getNearest(strings[constants[59]]));
                             Time.sleepTicks(constants[5]);
@@ -300,7 +300,7 @@ public class RecipeDwarfTask implements Task {
 
     private static void queueBankItems() {
         if (isNonZero(Bank.contains(constants[11]) ? 1 : 0) && isNonZero(Bank.contains(constants[11]) ? 1 : 0) && lessThan(Bank.getFirst(constants[11]).getQuantity(), constants[3]) || isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            ItemPosition ore = new ItemPosition(constants[11], constants[3], Timeouts.shortTimeout);
+            ItemPosition ore = new ItemPosition(constants[11], constants[3], Constants.shortTimeout);
             shoppingList.add(ore);
         }
         if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {

@@ -100,7 +100,7 @@ public class RogueAccountBuilder implements Task
         itemIds = new int[]{12625};
         if (!Bank.contains(itemIds))
         {
-            ItemPosition staminaPotions = new ItemPosition(12625, 5, PriceTable.potionPrice);
+            ItemPosition staminaPotions = new ItemPosition(12625, 5, Constants.shortTimeout);
             withdrawList.add(staminaPotions);
         }
     }
@@ -137,7 +137,7 @@ public class RogueAccountBuilder implements Task
                 Inventory.getFirst(ConstantTable.runEnergyItems).interact(messages[2]);
                 Time.sleepTicks(1);
             }
-            if (BotActions.getHitpointPercent() < 70.0)
+            if (BotActions.getHealthPercent() < 70.0)
             {
                 int[] itemIds = {379};
                 if (Inventory.contains(itemIds)) {
@@ -153,7 +153,7 @@ public class RogueAccountBuilder implements Task
             }
             if (!hasRequiredItems())
             {
-                int progress = BotActions.getVarpValue(107);
+                int progress = BotActions.getVarp(107);
                 if (progress < 1)
                 {
                     BankLocation nearest = BankLocation.getNearest();
@@ -184,7 +184,7 @@ public class RogueAccountBuilder implements Task
                                 Time.sleepTicks(2);
                             }
                             int[] itemIds = {11978, 8008, 12625, 8007, 379};
-                            if (!BotActions.bankHasAny(itemIds))
+                            if (!BotActions.bankContainsAll(itemIds))
                             {
                                 fillBankPlan();
                                 System.out.println(messages[6]);
@@ -197,14 +197,14 @@ public class RogueAccountBuilder implements Task
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankNavigator.withdrawNoted(ConstantTable.runEnergyItems, 1);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, 1);
                             BankNavigator.withdrawItem(379, 10);
-                            BankNavigator.withdrawNoted(ConstantTable.extraItems, 1);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.extraItems, 1);
                         }
                     }
                 }
             }
-            if (hasRequiredItems() && BotActions.getVarpValue(107) < 1)
+            if (hasRequiredItems() && BotActions.getVarp(107) < 1)
             {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC npc = NPCs.getNearest(messages[7]);
@@ -213,7 +213,7 @@ public class RogueAccountBuilder implements Task
                     SybeViaRogues.statusText = messages[8];
                     if (walkAttempts < 1)
                     {
-                        BotActions.closeBankAndDialog();
+                        BotActions.closeAndHop();
                         ++walkAttempts;
                     }
                     Movement.walkTo(startNpcPoint);
@@ -225,7 +225,7 @@ public class RogueAccountBuilder implements Task
                     DialogHelper.talkToNpcAndWalk(messages[10], actionNames, true);
                 }
             }
-            if (BotActions.getVarpValue(107) == 1)
+            if (BotActions.getVarp(107) == 1)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(stepOnePoint) > 6)
                 {
@@ -241,10 +241,10 @@ public class RogueAccountBuilder implements Task
                         object.interact(messages[15]);
                         Time.sleepTicks(5);
                     }
-                    DialogHelper.chooseDialogOption(messages[16], actionNames);
+                    DialogHelper.talkToNpc(messages[16], actionNames);
                 }
             }
-            if (BotActions.getVarpValue(107) == 2)
+            if (BotActions.getVarp(107) == 2)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(stepTwoPoint) > 2)
                 {
@@ -264,7 +264,7 @@ public class RogueAccountBuilder implements Task
                     NPC npc = NPCs.getNearest(messages[20]);
                     if (npc != null)
                     {
-                        DialogHelper.chooseDialogOption(messages[21], actionNames);
+                        DialogHelper.talkToNpc(messages[21], actionNames);
                     }
                     if (npc == null)
                     {
@@ -273,7 +273,7 @@ public class RogueAccountBuilder implements Task
                     }
                 }
             }
-            if (BotActions.getVarpValue(107) == 3)
+            if (BotActions.getVarp(107) == 3)
             {
                 phase = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(undergroundPoint) > 3)
@@ -292,7 +292,7 @@ public class RogueAccountBuilder implements Task
                     }
                 }
             }
-            if (BotActions.getVarpValue(107) == 4)
+            if (BotActions.getVarp(107) == 4)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(stepTwoPoint) > 2)
                 {
@@ -324,7 +324,7 @@ public class RogueAccountBuilder implements Task
                             if (phase < 1)
                             {
                                 ++GameState2.counter;
-                                GameState2.submit(SybeViaRogues.discordId);
+                                GameState2.report(SybeViaRogues.discordId);
                                 ++phase;
                                 GameState2.counter = 7 ^ 7;
                                 ready = false;
@@ -334,9 +334,9 @@ public class RogueAccountBuilder implements Task
                         }
                     }
                 }
-                DialogHelper.handleDialog(actionNames);
+                DialogHelper.chooseDialogOption(actionNames);
             }
-            DialogHelper.handleDialog(new String[7 - 7]);
+            DialogHelper.chooseDialogOption(new String[7 - 7]);
         }
     }
 
@@ -349,13 +349,13 @@ public class RogueAccountBuilder implements Task
     @Override
     public boolean isReady()
     {
-        return BotActions.getVarpValue(107) >= 5;
+        return BotActions.getVarp(107) >= 5;
     }
 
     private static boolean hasRequiredItems()
     {
         int[] itemIds = {8008};
-        if (Inventory.contains(itemIds) && (Inventory.contains(ConstantTable.wearableItems) || Equipment.contains(ConstantTable.wearableItems)) && Inventory.contains(ConstantTable.runEnergyItems))
+        if (Inventory.contains(itemIds) && (Inventory.contains(ConstantTable.equipItems) || Equipment.contains(ConstantTable.equipItems)) && Inventory.contains(ConstantTable.runEnergyItems))
         {
             itemIds = new int[]{8007};
             if (Inventory.contains(itemIds))

@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class RoguesAccountBuilder implements ScriptTask {
+public class RoguesAccountBuilder implements Task {
 
     public static boolean building = false;
 
@@ -365,7 +365,7 @@ public class RoguesAccountBuilder implements ScriptTask {
                         else {
                             BankNavigator.withdrawItems(bankItemIds, constants[1]);
                             BankNavigator.withdrawItem(constants[7], constants[8]);
-                            BankNavigator.withdrawUntilHeld(ConstantTable.mapV, constants[1]);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, constants[1]);
                             BankNavigator.withdrawItem(constants[9], constants[10]);
                             BankNavigator.withdrawItem(constants[11], constants[12]);
                         }
@@ -384,7 +384,7 @@ public class RoguesAccountBuilder implements ScriptTask {
                         || Equipment.contains(1333)) {
                     setCombatStyle();
                 }
-                if (BotActions.getHitpointPercent() < 45.0) {
+                if (BotActions.getHealthPercent() < 45.0) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(decodedStrings[18]);
                         Time.sleepTicks(constants[1]);

@@ -240,7 +240,7 @@ public class RoguesDenTask implements Task {
         var entrance = new WorldArea(number[15], number[16], number[17], number[18], number[1]);
         var outside = new WorldPoint(number[8], number[19], number[1]);
 
-        if (isNegative(compareDoubles(BotActions.getHitpointPercent(), 45.0))) {
+        if (isNegative(compareDoubles(BotActions.getHealthPercent(), 45.0))) {
             if (isNonZero(Inventory.contains(number[2]) ? 1 : 0)) {
                 Inventory.getFirst(number[2]).interact(string[2]);
                 Time.sleepTicks(number[0]);

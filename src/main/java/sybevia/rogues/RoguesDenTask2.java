@@ -131,7 +131,7 @@ public class RoguesDenTask2 {
         WorldPoint dennerPoint = new WorldPoint(intConstants[5],intConstants[6],intConstants[4]);
         WorldPoint preDennerPoint = new WorldPoint(intConstants[7],intConstants[8],intConstants[4]);
 
-        BotActions.openCombatTabIfNeeded();
+        BotActions.enableAutoRetaliate();
 
         //not inside the area yet: walk to dennerPoint
         if (isZero(dennerArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[15] : intConstants[4])) {
@@ -140,7 +140,7 @@ public class RoguesDenTask2 {
             if (!isZero(Players.getLocal().getWorldLocation().equals(stairsWorldPoint) ? intConstants[15] : intConstants[4]) || isNonZero(Players.getLocal().getWorldLocation().equals(stairsWorldPoint2) ? intConstants[15] : intConstants[4])) {
                 //standing on one of the stairs points: step to tileToWalk first
                 WorldPoint tileToWalk = new WorldPoint(intConstants[12],intConstants[13],intConstants[4]);
-                BotActions.clickTile(tileToWalk);
+                BotActions.walkHere(tileToWalk);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(tileToWalk), intConstants[14]);
             }
             SybeViaRogues.statusText = stringConstants[intConstants[4]];
@@ -168,7 +168,7 @@ public class RoguesDenTask2 {
         //we're in the area and there are fewer than 6 players in it
         if (isNonZero(dennerArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[15] : intConstants[4]) && isLessThan(otherPlayers.size(), intConstants[16])) {
             //eat below 55% hitpoints
-            if (isNegative(compareDoubles(BotActions.getHitpointPercent(), 55))) {
+            if (isNegative(compareDoubles(BotActions.getHealthPercent(), 55))) {
                 if (isNonZero(Inventory.contains(new int[]{intConstants[18]}) ? intConstants[15] : intConstants[4])) {
                     Inventory.getFirst(new int[]{intConstants[18]}).interact(stringConstants[intConstants[19]]);
                     Time.sleepTicks(intConstants[15]);

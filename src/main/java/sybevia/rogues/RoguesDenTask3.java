@@ -156,7 +156,7 @@ public class RoguesDenTask3 implements Task {
             bankPlan.add(createItemPosition3);
         }
         if (!isNonZero(Bank.contains(intTable[8]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[8]) ? 1 : 0) && isLess(Bank.getFirst(intTable[8]).getQuantity(), intTable[4]))) {
-            ItemPosition createItemPosition4 = new ItemPosition(intTable[8], intTable[38], PriceSettings.restockPrice);
+            ItemPosition createItemPosition4 = new ItemPosition(intTable[8], intTable[38], Constants.shortTimeout);
             bankPlan.add(createItemPosition4);
         }
         if (!isNonZero(Bank.contains(intTable[9]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0) && isLess(Bank.getFirst(intTable[9]).getQuantity(), intTable[31]))) {
@@ -536,13 +536,13 @@ public class RoguesDenTask3 implements Task {
                             needsSetup = intTable[0] != 0;
                             return;
                         }
-                        if (isZero(BotActions.bankHasAny(intTable[9], intTable[10], intTable[8], intTable[11]) ? 1 : 0)) {
+                        if (isZero(BotActions.bankContainsAll(intTable[9], intTable[10], intTable[8], intTable[11]) ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(stringTable[intTable[12]]);
                             needsSetup = intTable[0] != 0;
                             return;
                         }
-                        if (isNonZero(BotActions.bankHasAny(intTable[9], intTable[10], intTable[8], intTable[11]) ? 1 : 0)) {
+                        if (isNonZero(BotActions.bankContainsAll(intTable[9], intTable[10], intTable[8], intTable[11]) ? 1 : 0)) {
                             if (isNonZero(Bank.contains(intTable[13]) ? 1 : 0)) {
                                 System.out.println(stringTable[intTable[14]]);
                                 gotItem13 = intTable[0] != 0;
@@ -568,7 +568,7 @@ public class RoguesDenTask3 implements Task {
                             }
                             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[23])) {
                                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                                    BankNavigator.withdrawNoted(ConstantTable.notedSupplies, intTable[0]);
+                                    BankNavigator.withdrawUntilHeld(ConstantTable.requiredGear, intTable[0]);
                                     BankNavigator.withdrawItem(intTable[11], intTable[0]);
                                     BankNavigator.withdrawItem(intTable[8], intTable[0]);
                                 }

@@ -77,7 +77,7 @@ public class RooftopAgility implements Task {
                 && !firstFloorArea.contains(Players.getLocal().getWorldLocation())
                 && !secondFloorArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = strings[10];
-            BotActions.walkNearPoint(startPoint);
+            BotActions.walkThroughGate(startPoint);
             Time.sleepTicks(1);
         }
 
@@ -406,7 +406,7 @@ public class RooftopAgility implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            ItemPosition itemPosition = new ItemPosition(12625, 20, Timeouts.shortTimeout);
+            ItemPosition itemPosition = new ItemPosition(12625, 20, Constants.shortTimeout);
             withdrawals.add(itemPosition);
         }
     }
@@ -879,13 +879,13 @@ public class RooftopAgility implements Task {
                             Time.sleepTicks(2);
                         }
                     }
-                    if (!BotActions.bankHasAny(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
+                    if (!BotActions.bankContainsAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
                         buildWithdrawalList();
                         System.out.println(strings[4]);
                         bankingPending = true;
                         return;
                     }
-                    if (BotActions.bankHasAny(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
+                    if (BotActions.bankContainsAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
                         BankNavigator.withdrawItem(11860, 1);
                         BankNavigator.withdrawItem(11856, 1);
                         BankNavigator.withdrawItem(11854, 1);
@@ -899,17 +899,17 @@ public class RooftopAgility implements Task {
                         }
                         BankNavigator.withdrawItem(11980, 1);
 
-                        BotActions.manageItemById(11860);
-                        BotActions.manageItemById(11856);
-                        BotActions.manageItemById(11854);
-                        BotActions.manageItemById(11852);
-                        BotActions.manageItemById(11858);
+                        BotActions.equipItem(11860);
+                        BotActions.equipItem(11856);
+                        BotActions.equipItem(11854);
+                        BotActions.equipItem(11852);
+                        BotActions.equipItem(11858);
                         Time.sleepTicks(1);
-                        BotActions.manageItemById(11968);
-                        BotActions.manageItemById(20235);
-                        BotActions.manageItemById(11850);
-                        BotActions.manageItemById(88);
-                        BotActions.manageItemById(11980);
+                        BotActions.equipItem(11968);
+                        BotActions.equipItem(20235);
+                        BotActions.equipItem(11850);
+                        BotActions.equipItem(88);
+                        BotActions.equipItem(11980);
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen()) {
@@ -922,7 +922,7 @@ public class RooftopAgility implements Task {
                                 BankNavigator.withdrawItem(8008, 10);
                                 BankNavigator.withdrawItem(8010, 10);
                                 BankNavigator.withdrawItem(8009, 10);
-                                BankNavigator.withdrawNoted(ConstantTable.requiredGear, 1);
+                                BankNavigator.withdrawUntilHeld(ConstantTable.requiredGear, 1);
                                 BankNavigator.withdrawItem(21146, 1);
                                 BankNavigator.withdrawItem(12625, 5);
                                 BankNavigator.withdrawItem(385, 15);
@@ -932,7 +932,7 @@ public class RooftopAgility implements Task {
                                 BankNavigator.withdrawItem(8007, 10);
                                 BankNavigator.withdrawItem(8010, 10);
                                 BankNavigator.withdrawItem(19619, 10);
-                                BankNavigator.withdrawNoted(ConstantTable.requiredGear, 1);
+                                BankNavigator.withdrawUntilHeld(ConstantTable.requiredGear, 1);
                                 BankNavigator.withdrawItem(21146, 1);
                                 BankNavigator.withdrawItem(12625, 8);
                                 BankNavigator.withdrawItem(385, 10);
@@ -947,8 +947,8 @@ public class RooftopAgility implements Task {
                     Inventory.getFirst(strings[6]).interact(strings[7]);
                 }
 
-                if (Inventory.contains(ConstantTable.energyRestores) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTable.energyRestores).interact(strings[8]);
+                if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
                 if(Combat.getMissingHealth() > 20) {
@@ -963,10 +963,10 @@ public class RooftopAgility implements Task {
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
                     runFirstCourseSegment();
                 }
-                if ((BotActions.getVarpValue(302) < 60 || BotActions.getVarpValue(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
+                if ((BotActions.getVarp(302) < 60 || BotActions.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
                     runThirdCourseSegment();
                 }
-                if (BotActions.getVarpValue(302) >= 60 && BotActions.getVarpValue(307) >= 5) {
+                if (BotActions.getVarp(302) >= 60 && BotActions.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         runThirdCourseSegment();
                     }

@@ -314,7 +314,7 @@ public class ThievingBot implements Task {
                 SybeViaRogues.statusText = texts[13];
 
                 // Low hitpoints
-                if (!(BotActions.getHitpointPercent() >= 70)
+                if (!(BotActions.getHealthPercent() >= 70)
                         || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
 
                     if (Inventory.contains(1993)) {
@@ -407,7 +407,7 @@ public class ThievingBot implements Task {
             if (System.currentTimeMillis() <= startTime) {
                 SybeViaRogues.statusText = texts[23];
 
-                if (!(BotActions.getHitpointPercent() >= 30) || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
+                if (!(BotActions.getHealthPercent() >= 30) || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
 
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(texts[24]);
@@ -444,7 +444,7 @@ public class ThievingBot implements Task {
         }
         if (!Bank.contains(12625)) {
             ItemPosition item = new ItemPosition(12625,
-                    5, Timeouts.shortTimeout);
+                    5, Constants.shortTimeout);
 
             itemPositions.add(item);
         }

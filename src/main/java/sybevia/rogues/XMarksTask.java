@@ -293,11 +293,11 @@ public class XMarksTask implements Task {
             }
         }
         if (isZero(XMarksTask.running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), XMarksTask.constants[2])) {
-                Inventory.getFirst(ConstantTable.runEnergyPotions).interact(XMarksTask.stringTable[2]);
+            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), XMarksTask.constants[2])) {
+                Inventory.getFirst(ConstantTable.runEnergyItems).interact(XMarksTask.stringTable[2]);
                 Time.sleepTicks(XMarksTask.constants[1]);
             }
-            if (isNegative(compareDouble(BotActions.getHitpointPercent(), 70.0))) {
+            if (isNegative(compareDouble(BotActions.getHealthPercent(), 70.0))) {
                 if (isNonZero(Inventory.contains(XMarksTask.constants[4]) ? 1 : 0)) {
                     Inventory.getFirst(XMarksTask.constants[4]).interact(XMarksTask.stringTable[3]);
                 }
@@ -328,13 +328,13 @@ public class XMarksTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(XMarksTask.constants[3]);
                         }
-                        if (isZero(BotActions.bankHasAny(new int[] { XMarksTask.constants[10], XMarksTask.constants[11], XMarksTask.constants[12], XMarksTask.constants[13], XMarksTask.constants[4], XMarksTask.constants[14] }) ? 1 : 0)) {
+                        if (isZero(BotActions.bankContainsAll(new int[] { XMarksTask.constants[10], XMarksTask.constants[11], XMarksTask.constants[12], XMarksTask.constants[13], XMarksTask.constants[4], XMarksTask.constants[14] }) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(XMarksTask.stringTable[6]);
                             XMarksTask.running = (XMarksTask.constants[1] != 0);
                             return;
                         }
-                        if (isNonZero(BotActions.bankHasAny(new int[] { XMarksTask.constants[10], XMarksTask.constants[11], XMarksTask.constants[12], XMarksTask.constants[13], XMarksTask.constants[4], XMarksTask.constants[14] }) ? 1 : 0)) {
+                        if (isNonZero(BotActions.bankContainsAll(new int[] { XMarksTask.constants[10], XMarksTask.constants[11], XMarksTask.constants[12], XMarksTask.constants[13], XMarksTask.constants[4], XMarksTask.constants[14] }) ? 1 : 0)) {
                             Bank.withdraw(XMarksTask.constants[11], XMarksTask.constants[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(XMarksTask.constants[1]);
                             Bank.withdraw(XMarksTask.constants[14], XMarksTask.constants[1], Bank.WithdrawMode.DEFAULT);
@@ -345,9 +345,9 @@ public class XMarksTask implements Task {
                             Time.sleepTicks(XMarksTask.constants[1]);
                             Bank.withdraw(XMarksTask.constants[10], XMarksTask.constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(XMarksTask.constants[1]);
-                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyPotions, XMarksTask.constants[6]);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, XMarksTask.constants[6]);
                             BankNavigator.withdrawItem(XMarksTask.constants[4], XMarksTask.constants[15]);
-                            BankNavigator.withdrawUntilHeld(ConstantTable.extraBankItems, XMarksTask.constants[1]);
+                            BankNavigator.withdrawUntilHeld(ConstantTable.extraItems, XMarksTask.constants[1]);
                         }
                     }
                 }
@@ -357,7 +357,7 @@ public class XMarksTask implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(XMarksTask.startTile), XMarksTask.constants[3])) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[7];
                     if (isLess(XMarksTask.stepCount, XMarksTask.constants[1])) {
-                        BotActions.closeBankAndDialog();
+                        BotActions.closeAndHop();
                         XMarksTask.stepCount += XMarksTask.constants[1];
                     }
                     Movement.walkTo(XMarksTask.startTile);
@@ -373,7 +373,7 @@ public class XMarksTask implements Task {
                         XMarksTask.waitStartMillis = System.currentTimeMillis();
                     }
                     if (isLess(XMarksTask.stepCount, XMarksTask.constants[1])) {
-                        BotActions.closeBankAndDialog();
+                        BotActions.closeAndHop();
                         XMarksTask.stepCount += XMarksTask.constants[1];
                     }
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
@@ -448,10 +448,10 @@ public class XMarksTask implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(XMarksTask.pickTile), XMarksTask.constants[5])) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[27];
                     if (isLess(XMarksTask.pathIndex, XMarksTask.constants[1])) {
-                        GameState2.completedQuests += XMarksTask.constants[1];
-                        GameState2.reportProgress(SybeViaRogues.discordId);
+                        GameState2.counter += XMarksTask.constants[1];
+                        GameState2.report(SybeViaRogues.discordId);
                         XMarksTask.pathIndex += XMarksTask.constants[1];
-                        GameState2.completedQuests = XMarksTask.constants[0];
+                        GameState2.counter = XMarksTask.constants[0];
                         XMarksTask.sequenceDone = (XMarksTask.constants[0] != 0);
                     }
                     DialogHelper.talkToNpc(XMarksTask.stringTable[28], XMarksTask.itemNames);
@@ -530,7 +530,7 @@ public class XMarksTask implements Task {
             XMarksTask.bankItems.add(new ItemPosition(XMarksTask.constants[13], XMarksTask.constants[53], XMarksTask.constants[52]));
         }
         if (isZero(Bank.contains(XMarksTask.constants[12]) ? 1 : 0)) {
-            XMarksTask.bankItems.add(new ItemPosition(XMarksTask.constants[12], XMarksTask.constants[7], Timeouts.shortTimeout));
+            XMarksTask.bankItems.add(new ItemPosition(XMarksTask.constants[12], XMarksTask.constants[7], Constants.shortTimeout));
         }
     }
 

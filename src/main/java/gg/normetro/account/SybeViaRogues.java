@@ -66,7 +66,7 @@ public class SybeViaRogues extends Script {
     }
 
     // launch variables
-    public static List<Task> accounts = new ArrayList<>();
+    public static List<BuilderTask> accounts = new ArrayList<>();
     public static long launchTime = System.currentTimeMillis();
     public static boolean active = false;
     public static long resetTime = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class SybeViaRogues extends Script {
         // only run once
         if (greetCount == 0)
         {
-            BotActions.postRequest(label, localName + suffix);
+            BotActions.postData(label, localName + suffix);
             greetCount++;
         }
     }
@@ -238,10 +238,10 @@ public class SybeViaRogues extends Script {
                 if (Game.getState().equals(GameState.LOGGED_IN))
                 {
                     // occasional idle action
-                    while (BotActions.isIdleReady() && !active && BotActions.roll(281) == 1000 && !Dialog.isOpen())
+                    while (BotActions.hasUnsetSettings() && !active && BotActions.getVarp(281) == 1000 && !Dialog.isOpen())
                     {
                         statusText = stringConstants[2];
-                        BotActions.performIdleAction();
+                        BotActions.configureSettings();
                         Time.sleepTicks(1);
                     }
 
@@ -424,7 +424,7 @@ public class SybeViaRogues extends Script {
 
     @Subscribe
     public void onGameTick(GameTick tick) {
-        BotActions.clickBeginButton();
+        BotActions.clickPanelButton();
 
         // log out when a player who can attack is nearby
         int wildy = Game.getWildyLevel();
@@ -447,7 +447,7 @@ public class SybeViaRogues extends Script {
             BankTaskRunner.dialogSeen = true;
         }
 
-        BotActions.clickWidgetPoint();
+        BotActions.clickOverlayButton();
     }
 
     public static String lastMessage;

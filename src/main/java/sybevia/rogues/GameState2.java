@@ -1,0 +1,42 @@
+package sybevia.rogues;
+
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.movement.Movement;
+
+// waits at the start point; also sends the progress notices of the quests
+public class GameState2 implements Task {
+    // the waiting tile
+    public static WorldPoint startPoint = BotActions.homePoint;
+
+    // progress steps since the last notice
+    public static int counter;
+
+    public static void report(String id) {
+        BotActions.postData(BotActions.LABEL, id + "" + counter);
+    }
+
+    @Override
+    public int tick() {
+        if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 3) {
+            Movement.walkTo(startPoint);
+        }
+
+        return 600;
+    }
+
+    @Override
+    public String getTaskName() {
+        return null;
+    }
+
+    @Override
+    public boolean isRunning() {
+        return false;
+    }
+
+    @Override
+    public boolean isReady() {
+        return Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 3;
+    }
+}

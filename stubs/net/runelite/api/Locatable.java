@@ -1,0 +1,9 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.runelite.api;
+
+import net.runelite.api.coords.WorldPoint;
+
+public interface Locatable
+{
+	WorldPoint getWorldLocation();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.runelite.api.events;
+
+public class GameTick
+{
+}

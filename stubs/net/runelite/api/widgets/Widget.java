@@ -1,0 +1,86 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.runelite.api.widgets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.api.Point;
+import standin.State;
+
+public class Widget
+{
+	private final int id;
+	private final String text;
+	private final List<Widget> children = new ArrayList<>();
+	// a settings toggle: clicking it sets this varbit to the value
+	private int varbit = -1;
+	private int value;
+
+	public Widget(int id, String text)
+	{
+		this.id = id;
+		this.text = text;
+	}
+
+	public Widget toggles(int varbit, int value)
+	{
+		this.varbit = varbit;
+		this.value = value;
+		return this;
+	}
+
+	public int getId()
+	{
+		return id;
+	}
+
+	public String getText()
+	{
+		return text;
+	}
+
+	public boolean isVisible()
+	{
+		return true;
+	}
+
+	public Point getClickPoint()
+	{
+		return new Point(id, 0);
+	}
+
+	public Widget getChild(int index)
+	{
+		return index < children.size() ? children.get(index) : null;
+	}
+
+	public Widget[] getChildren()
+	{
+		return children.toArray(new Widget[0]);
+	}
+
+	public List<Widget> children()
+	{
+		return children;
+	}
+
+	public void interact(String... names)
+	{
+		State.act("click widget " + id + " " + java.util.Arrays.toString(names));
+		if (varbit != -1)
+		{
+			State.varbits.put(varbit, value);
+		}
+	}
+
+	public void interact(int index)
+	{
+		State.act("click widget " + id + " #" + index);
+	}
+
+	@Override
+	public String toString()
+	{
+		return "Widget(" + id + " " + text + ")";
+	}
+}

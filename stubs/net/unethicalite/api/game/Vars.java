@@ -1,0 +1,17 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.unethicalite.api.game;
+
+import standin.State;
+
+public class Vars
+{
+	public static int getBit(int id)
+	{
+		return State.varbits.getOrDefault(id, 0);
+	}
+
+	public static int getVarp(int id)
+	{
+		return State.varps.getOrDefault(id, 0);
+	}
+}

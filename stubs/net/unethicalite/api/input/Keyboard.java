@@ -1,0 +1,17 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.unethicalite.api.input;
+
+import standin.State;
+
+public class Keyboard
+{
+	public static void type(String text)
+	{
+		State.act("type " + text);
+	}
+
+	public static void type(int number)
+	{
+		State.act("type " + number);
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.unethicalite.api.items;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.runelite.api.Item;
+import standin.State;
+
+// the bank's items; withdrawing and depositing move items while it is open
+public class Bank
+{
+	public enum WithdrawMode
+	{
+		DEFAULT, ITEM, NOTED
+	}
+
+	public static boolean isOpen()
+	{
+		return State.bankOpen;
+	}
+
+	public static void close()
+	{
+		State.act("close bank");
+		State.bankOpen = false;
+	}
+
+	public static List<Item> getAll()
+	{
+		return State.bank;
+	}
+
+	public static boolean contains(Predicate<Item> filter)
+	{
+		return getFirst(filter) != null;
+	}
+
+	public static boolean contains(int... ids)
+	{
+		return getFirst(ids) != null;
+	}
+
+	public static boolean contains(String... names)
+	{
+		return getFirst(names) != null;
+	}
+
+	public static Item getFirst(Predicate<Item> filter)
+	{
+		return State.all(State.bank, filter).stream().findFirst().orElse(null);
+	}
+
+	public static Item getFirst(int... ids)
+	{
+		return getFirst(State.byId(ids)::test);
+	}
+
+	public static Item getFirst(String... names)
+	{
+		return getFirst(State.byName(names)::test);
+	}
+
+	public static void withdraw(int id, int quantity, WithdrawMode mode)
+	{
+		State.act("withdraw " + id + " x" + quantity + " " + mode);
+		if (isOpen())
+		{
+			State.move(State.bank, State.inventory, id, quantity);
+		}
+	}
+
+	public static void withdraw(String name, int quantity, WithdrawMode mode)
+	{
+		Item item = getFirst(name);
+		State.act("withdraw " + name + " x" + quantity + " " + mode);
+		if (isOpen() && item != null)
+		{
+			State.move(State.bank, State.inventory, item.getId(), quantity);
+		}
+	}
+
+	public static void withdrawAll(int id, WithdrawMode mode)
+	{
+		withdraw(id, Integer.MAX_VALUE, mode);
+	}
+
+	public static void withdrawAll(String name, WithdrawMode mode)
+	{
+		withdraw(name, Integer.MAX_VALUE, mode);
+	}
+
+	public static void depositInventory()
+	{
+		State.act("deposit inventory");
+		if (isOpen())
+		{
+			for (Item i : List.copyOf(State.inventory))
+			{
+				State.move(State.inventory, State.bank, i.getId(), i.getQuantity());
+			}
+		}
+	}
+
+	public static void depositEquipment()
+	{
+		State.act("deposit equipment");
+		if (isOpen())
+		{
+			for (Item i : List.copyOf(State.equipment))
+			{
+				State.move(State.equipment, State.bank, i.getId(), i.getQuantity());
+			}
+		}
+	}
+}

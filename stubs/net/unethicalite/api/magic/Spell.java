@@ -1,0 +1,6 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.unethicalite.api.magic;
+
+public interface Spell
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
+package net.unethicalite.api.widgets;
+
+public enum Tab
+{
+	COMBAT
+}
