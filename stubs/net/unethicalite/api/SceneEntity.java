@@ -48,11 +48,6 @@ public abstract class SceneEntity implements Locatable
 		this.location = location;
 	}
 
-	public String[] getActions()
-	{
-		return actions;
-	}
-
 	// a null action never matches
 	public boolean hasAction(String... names)
 	{

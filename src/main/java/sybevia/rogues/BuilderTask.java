@@ -14,11 +14,23 @@ public class BuilderTask {
 
     public BuilderTask() {
         Collections.addAll(tasks,
+                new BankTask(),
+                new BankScript(),
+                new BankRouteTask(),
                 new RogueAccountBuilder(),
                 new BankTaskRunner(),
                 new BankTask2(),
+                new XMarksTask(),
+                new ClientOfKourendTask(),
+                new PorcineQuest(),
+                new HunterBankTask(),
+                new FishingRoutine(),
+                new CookingBankTask2(),
+                new RecipeDwarfTask(),
                 new BankRoutineTask(),
-                new BankTrip());
+                new BankTrip(),
+                new CookingBankTask(),
+                new FishingTask());
     }
 
     // the first task that is not done yet, or is still running

@@ -23,9 +23,4 @@ public class ConfigChanged
 	{
 		return key;
 	}
-
-	public String getNewValue()
-	{
-		return newValue;
-	}
 }

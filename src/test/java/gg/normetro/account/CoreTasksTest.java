@@ -19,29 +19,12 @@ import sybevia.rogues.RogueAccountBuilder;
 // jobs 15, 16, 17, 35 and 38: the quests and skills of BuilderTask, each reached through the started plug-in
 class CoreTasksTest
 {
-	// inside BankLocation.VARROCK_WEST_BANK
-	static final WorldPoint VARROCK_WEST_BANK = new WorldPoint(3183, 3440, 0);
-
-	// pairs of item id and quantity put in the bank, which stands open
-	private static void openBankWith(int... idQuantity)
-	{
-		for (int i = 0; i < idQuantity.length; i += 2)
-		{
-			State.give(State.bank, idQuantity[i], idQuantity[i + 1]);
-		}
-		State.bankOpen = true;
-	}
-
-	private static int held(int id)
-	{
-		return State.count(State.inventory, State.byId(id));
-	}
 
 	@Test
 	void restlessGhostBanksItsKitThenWalksToThePriestAndTheGraveyard() throws Exception
 	{
-		TestWorld.before("RogueAccountBuilder", VARROCK_WEST_BANK);
-		openBankWith(11978, 1, 8008, 20, 8007, 20, 12625, 3, 379, 30);
+		TestWorld.before("RogueAccountBuilder", TestWorld.VARROCK_WEST_BANK);
+		TestWorld.openBankWith(11978, 1, 8008, 20, 8007, 20, 12625, 3, 379, 30);
 		Host host = TestWorld.start();
 
 		List<String> first = TestWorld.round(host);
@@ -49,7 +32,7 @@ class CoreTasksTest
 				"withdraw 12625 x1 DEFAULT", "withdraw 379 x10 DEFAULT"), first.subList(0, 5));
 		assertTrue(first.contains("walk 3240,3210,0"));
 		assertEquals(new WorldPoint(3240, 3210, 0), State.local.getWorldLocation());
-		assertEquals(10, held(379));
+		assertEquals(10, TestWorld.held(379));
 
 		TestWorld.varp(107, 1);
 		assertEquals("walk 3146,3176,0", TestWorld.round(host).get(0));
@@ -62,16 +45,16 @@ class CoreTasksTest
 	@Test
 	void priestInPerilDepositsWithdrawsItsSuppliesThenWalksToTheTempleGuard() throws Exception
 	{
-		TestWorld.before("BankTaskRunner", VARROCK_WEST_BANK);
-		openBankWith(8007, 20, 1331, 1, 1925, 2, 7936, 60, 12625, 5, 379, 30);
+		TestWorld.before("BankTaskRunner", TestWorld.VARROCK_WEST_BANK);
+		TestWorld.openBankWith(8007, 20, 1331, 1, 1925, 2, 7936, 60, 12625, 5, 379, 30);
 		State.give(State.inventory, 995, 100);
 		Host host = TestWorld.start();
 
 		assertEquals(List.of("deposit inventory", "withdraw 8007 x10 DEFAULT", "withdraw 1331 x1 DEFAULT",
 				"withdraw 1925 x1 DEFAULT", "withdraw 12625 x4 DEFAULT", "withdraw 379 x10 DEFAULT"),
 				TestWorld.round(host).subList(0, 6));
-		assertEquals(0, held(995));
-		assertEquals(10, held(8007));
+		assertEquals(0, TestWorld.held(995));
+		assertEquals(10, TestWorld.held(8007));
 
 		TestWorld.varp(302, 1);
 		assertEquals("walk 3407,3489,0", TestWorld.round(host).get(0));
@@ -85,8 +68,8 @@ class CoreTasksTest
 	@Test
 	void ernestTheChickenWithdrawsItsItemsWalksToVeronicaThenPoisonsTheFishFood() throws Exception
 	{
-		TestWorld.before("BankTask2", VARROCK_WEST_BANK);
-		openBankWith(8007, 20, 19615, 20, 952, 1, 272, 1, 273, 1, 12625, 2, 379, 10);
+		TestWorld.before("BankTask2", TestWorld.VARROCK_WEST_BANK);
+		TestWorld.openBankWith(8007, 20, 19615, 20, 952, 1, 272, 1, 273, 1, 12625, 2, 379, 10);
 		Host host = TestWorld.start();
 
 		List<String> first = TestWorld.round(host);
@@ -106,14 +89,14 @@ class CoreTasksTest
 	@Test
 	void prayerTripWithdrawsBonesTeleportsThenWalksToTheChaosAltar() throws Exception
 	{
-		TestWorld.before("BankTrip", VARROCK_WEST_BANK);
-		openBankWith(21166, 2, 536, 300, 12625, 3, 995, 20000);
+		TestWorld.before("BankTrip", TestWorld.VARROCK_WEST_BANK);
+		TestWorld.openBankWith(21166, 2, 536, 300, 12625, 3, 995, 20000);
 		Host host = TestWorld.start();
 
 		List<String> first = TestWorld.round(host);
 		assertEquals(List.of("withdraw 21166 x1 DEFAULT", "withdraw 12625 x1 DEFAULT", "withdraw 995 x10500 DEFAULT",
 				"withdraw 536 x200 NOTED", "interact Item(21166 null @null) [null]"), first.subList(0, 5));
-		assertEquals(200, held(536));
+		assertEquals(200, TestWorld.held(536));
 
 		// the burning amulet took the player into the wilderness
 		State.local.setWorldLocation(BankTrip.spawnPoint);
@@ -124,19 +107,18 @@ class CoreTasksTest
 
 		TestWorld.skill(Skill.PRAYER, 99);
 		assertTrue(new BankTrip().isReady());
-		assertTrue(SybeViaRogues.accounts.get(0).isComplete());
 	}
 
 	@Test
 	void sandCrabsRoutineRestocksFoodThenWalksToTheShipAndToItsSpot() throws Exception
 	{
-		TestWorld.before("BankRoutineTask", VARROCK_WEST_BANK);
-		openBankWith(379, 100, 12625, 5, 8009, 20);
+		TestWorld.before("BankRoutineTask", TestWorld.VARROCK_WEST_BANK);
+		TestWorld.openBankWith(379, 100, 12625, 5, 8009, 20);
 		Host host = TestWorld.start();
 
 		assertEquals(List.of("withdraw 379 x24 DEFAULT", "withdraw 12625 x1 DEFAULT", "withdraw 8009 x10 DEFAULT",
 				"walk 3054,3246,0"), TestWorld.round(host).subList(0, 4));
-		assertEquals(24, held(379));
+		assertEquals(24, TestWorld.held(379));
 
 		// the ship brought the player to Kourend
 		State.local.setWorldLocation(new WorldPoint(1824, 3691, 0));

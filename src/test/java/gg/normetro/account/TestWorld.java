@@ -71,6 +71,24 @@ public class TestWorld
 		}
 	}
 
+	// inside BankLocation.VARROCK_WEST_BANK
+	static final WorldPoint VARROCK_WEST_BANK = new WorldPoint(3183, 3440, 0);
+
+	// pairs of item id and quantity put in the bank, which stands open
+	static void openBankWith(int... idQuantity)
+	{
+		for (int i = 0; i < idQuantity.length; i += 2)
+		{
+			State.give(State.bank, idQuantity[i], idQuantity[i + 1]);
+		}
+		State.bankOpen = true;
+	}
+
+	static int held(int id)
+	{
+		return State.count(State.inventory, State.byId(id));
+	}
+
 	static Host start() throws Exception
 	{
 		Host host = new Host();
