@@ -27,6 +27,7 @@ public class BuilderTask {
                 new FishingRoutine(),
                 new CookingBankTask2(),
                 new RecipeDwarfTask(),
+                new BankItemTasks(),
                 new BankRoutineTask(),
                 new BankTrip(),
                 new CookingBankTask(),
