@@ -28,10 +28,18 @@ public class BuilderTask {
                 new CookingBankTask2(),
                 new RecipeDwarfTask(),
                 new BankItemTasks(),
+                new AgilityBot(),
+                new RooftopAgility(),
+                new AgilityCourseBot(),
+                new ThievingBot(),
+                new RoguesDenTask3(),
+                new PrayerBankTask(),
                 new BankRoutineTask(),
                 new BankTrip(),
                 new CookingBankTask(),
-                new FishingTask());
+                new FishingTask(),
+                new BankCraftTask(),
+                new WoodcuttingBot());
     }
 
     // the first task that is not done yet, or is still running
