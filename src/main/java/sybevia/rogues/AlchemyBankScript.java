@@ -561,7 +561,7 @@ public class AlchemyBankScript implements Task {
 
     @Override
     public String getTaskName() {
-        return AlchemyBankScript.strings[73];
+        return AlchemyBankScript.strings[ints[73]];
     }
 
     @Override
