@@ -26,11 +26,6 @@ public abstract class Actor extends SceneEntity
 		return animation;
 	}
 
-	public void setAnimation(int animation)
-	{
-		this.animation = animation;
-	}
-
 	public boolean isAnimating()
 	{
 		return animation != -1;
@@ -39,11 +34,6 @@ public abstract class Actor extends SceneEntity
 	public boolean isMoving()
 	{
 		return moving;
-	}
-
-	public void setMoving(boolean moving)
-	{
-		this.moving = moving;
 	}
 
 	public Actor getInteracting()

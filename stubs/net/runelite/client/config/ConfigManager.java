@@ -43,6 +43,6 @@ public class ConfigManager
 	public void setConfiguration(String group, String key, Object value)
 	{
 		values.put(group + "." + key, String.valueOf(value));
-		eventBus.post(new ConfigChanged(group, key, String.valueOf(value)));
+		eventBus.post(new ConfigChanged(group, key));
 	}
 }

@@ -5,13 +5,10 @@ public class ConfigChanged
 {
 	private final String group;
 	private final String key;
-	private final String newValue;
-
-	public ConfigChanged(String group, String key, String newValue)
+	public ConfigChanged(String group, String key)
 	{
 		this.group = group;
 		this.key = key;
-		this.newValue = newValue;
 	}
 
 	public String getGroup()

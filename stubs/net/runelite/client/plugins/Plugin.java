@@ -14,10 +14,6 @@ public abstract class Plugin implements Module, ExtensionPoint
 	{
 	}
 
-	protected void startUp() throws Exception
-	{
-	}
-
 	protected void shutDown() throws Exception
 	{
 	}

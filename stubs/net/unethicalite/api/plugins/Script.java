@@ -6,24 +6,13 @@ import net.runelite.client.plugins.Plugin;
 // a plug-in the client starts with onStart and then calls loop() on, waiting the delay loop() returns
 public abstract class Script extends Plugin
 {
-	private boolean running;
+	private boolean running = true;
 
 	public void onStart(String... args)
 	{
 	}
 
 	protected abstract int loop();
-
-	public void start(String... args)
-	{
-		running = true;
-		onStart(args);
-	}
-
-	public int runLoop()
-	{
-		return loop();
-	}
 
 	public void stop()
 	{

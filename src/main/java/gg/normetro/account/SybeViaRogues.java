@@ -237,7 +237,7 @@ public class SybeViaRogues extends Script {
                 // if game state is logged in
                 if (Game.getState().equals(GameState.LOGGED_IN))
                 {
-                    // occasional idle action
+                    // set the unset game settings once the tutorial is done
                     while (BotActions.hasUnsetSettings() && !active && BotActions.getVarp(281) == 1000 && !Dialog.isOpen())
                     {
                         statusText = stringConstants[2];
