@@ -5,6 +5,7 @@ public class ConfigChanged
 {
 	private final String group;
 	private final String key;
+
 	public ConfigChanged(String group, String key)
 	{
 		this.group = group;
