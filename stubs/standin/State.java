@@ -130,15 +130,7 @@ public class State
 	// moves quantity of an item between two containers, stacking in the target
 	public static void move(List<Item> from, List<Item> to, int id, int quantity)
 	{
-		Item source = null;
-		for (Item i : from)
-		{
-			if (i.getId() == id)
-			{
-				source = i;
-				break;
-			}
-		}
+		Item source = first(from, byId(id));
 		if (source == null || quantity <= 0)
 		{
 			return;
@@ -150,6 +142,15 @@ public class State
 			from.remove(source);
 		}
 		give(to, id, moved);
+	}
+
+	// moves every item of one container into another
+	public static void moveAll(List<Item> from, List<Item> to)
+	{
+		for (Item i : List.copyOf(from))
+		{
+			move(from, to, i.getId(), i.getQuantity());
+		}
 	}
 
 	public static void give(List<Item> to, int id, int quantity)
@@ -182,6 +183,12 @@ public class State
 			}
 		}
 		return best;
+	}
+
+	public static <T extends SceneEntity> T first(List<T> all, Predicate<? super T> filter)
+	{
+		List<T> found = all(all, filter);
+		return found.isEmpty() ? null : found.get(0);
 	}
 
 	public static <T extends SceneEntity> List<T> all(List<T> all, Predicate<? super T> filter)

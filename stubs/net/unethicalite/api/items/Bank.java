@@ -48,7 +48,7 @@ public class Bank
 
 	public static Item getFirst(Predicate<Item> filter)
 	{
-		return State.all(State.bank, filter).stream().findFirst().orElse(null);
+		return State.first(State.bank, filter);
 	}
 
 	public static Item getFirst(int... ids)
@@ -95,10 +95,7 @@ public class Bank
 		State.act("deposit inventory");
 		if (isOpen())
 		{
-			for (Item i : List.copyOf(State.inventory))
-			{
-				State.move(State.inventory, State.bank, i.getId(), i.getQuantity());
-			}
+			State.moveAll(State.inventory, State.bank);
 		}
 	}
 
@@ -107,10 +104,7 @@ public class Bank
 		State.act("deposit equipment");
 		if (isOpen())
 		{
-			for (Item i : List.copyOf(State.equipment))
-			{
-				State.move(State.equipment, State.bank, i.getId(), i.getQuantity());
-			}
+			State.moveAll(State.equipment, State.bank);
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class Equipment
 
 	public static Item getFirst(Predicate<Item> filter)
 	{
-		return State.all(State.equipment, filter).stream().findFirst().orElse(null);
+		return State.first(State.equipment, filter);
 	}
 
 	public static Item getFirst(int... ids)

@@ -52,9 +52,6 @@ public class GrandExchange
 	public static void collect()
 	{
 		State.act("collect");
-		for (Item i : List.copyOf(collectionBox))
-		{
-			State.move(collectionBox, State.inventory, i.getId(), i.getQuantity());
-		}
+		State.moveAll(collectionBox, State.inventory);
 	}
 }

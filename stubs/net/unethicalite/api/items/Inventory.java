@@ -46,7 +46,7 @@ public class Inventory
 
 	public static Item getFirst(Predicate<Item> filter)
 	{
-		return State.all(State.inventory, filter).stream().findFirst().orElse(null);
+		return State.first(State.inventory, filter);
 	}
 
 	public static Item getFirst(int... ids)
