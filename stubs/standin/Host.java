@@ -56,7 +56,7 @@ public class Host
 		load(world);
 
 		Host host = new Host();
-		host.start((Class<? extends Script>) Class.forName(world.getProperty("plugin", "gg.normetro.account.SybeViaRogues")));
+		host.start((Class<? extends Script>) Class.forName("gg.normetro.account.SybeViaRogues"));
 		host.eventBus.post(new LoginStateChanged(14));
 		int rounds = Integer.parseInt(world.getProperty("rounds", "1"));
 		for (int i = 1; i <= rounds; i++)
@@ -206,6 +206,14 @@ public class Host
 		{
 			String[] f = s.split(":");
 			State.players.add(new Player(f[0], point(f[1].split(","), 0), Integer.parseInt(f[2])));
+		}
+		// group.child[.grandchild][:varbit:value], a toggle where a varbit is given
+		for (String s : list(w, "widgets"))
+		{
+			String[] f = s.split(":");
+			String[] ids = f[0].split("\\.");
+			Widget shown = new Widget(Integer.parseInt(ids[0]) << 16 | Integer.parseInt(ids[1]), null);
+			State.widgets.put(f[0], f.length > 2 ? shown.toggles(Integer.parseInt(f[1]), Integer.parseInt(f[2])) : shown);
 		}
 		if (w.containsKey("dialog"))
 		{

@@ -130,6 +130,12 @@ public class State
 	// moves quantity of an item between two containers, stacking in the target
 	public static void move(List<Item> from, List<Item> to, int id, int quantity)
 	{
+		move(from, to, id, quantity, id);
+	}
+
+	// the same, landing in the target as another item (a noted withdrawal gives the noted id)
+	public static void move(List<Item> from, List<Item> to, int id, int quantity, int toId)
+	{
 		Item source = first(from, byId(id));
 		if (source == null || quantity <= 0)
 		{
@@ -141,7 +147,7 @@ public class State
 		{
 			from.remove(source);
 		}
-		give(to, id, moved);
+		give(to, toId, moved);
 	}
 
 	// moves every item of one container into another

@@ -66,7 +66,7 @@ public class Bank
 		State.act("withdraw " + id + " x" + quantity + " " + mode);
 		if (isOpen())
 		{
-			State.move(State.bank, State.inventory, id, quantity);
+			State.move(State.bank, State.inventory, id, quantity, noted(id, mode));
 		}
 	}
 
@@ -76,8 +76,14 @@ public class Bank
 		State.act("withdraw " + name + " x" + quantity + " " + mode);
 		if (isOpen() && item != null)
 		{
-			State.move(State.bank, State.inventory, item.getId(), quantity);
+			State.move(State.bank, State.inventory, item.getId(), quantity, noted(item.getId(), mode));
 		}
+	}
+
+	// a noted withdrawal gives the noted item, the id + 1
+	private static int noted(int id, WithdrawMode mode)
+	{
+		return mode == WithdrawMode.NOTED ? id + 1 : id;
 	}
 
 	public static void withdrawAll(int id, WithdrawMode mode)

@@ -7,13 +7,15 @@ import net.unethicalite.api.SceneEntity;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import standin.State;
 
-// walking puts the player on the tile at once
+// walking puts the player on the tile at once, and closes the bank and the Grand Exchange
 public class Movement
 {
 	public static boolean walkTo(WorldPoint point)
 	{
 		State.act("walk " + point);
 		State.local.setWorldLocation(point);
+		State.bankOpen = false;
+		State.geOpen = false;
 		return true;
 	}
 

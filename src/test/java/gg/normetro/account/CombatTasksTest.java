@@ -99,18 +99,14 @@ class CombatTasksTest
 		TestWorld.openBankWith(1387, 1, 561, 1000, 62, 1000);
 		Host host = TestWorld.start();
 
-		assertEquals(List.of("withdraw 1387 x1 ITEM", "withdraw 561 x2147483647 ITEM", "withdraw 62 x2147483647 NOTED"),
-				TestWorld.round(host));
-		assertEquals(1000, TestWorld.held(561));
-
-		// the items as the game notes them (id 63; the stand-in keeps the id): the staff is put on,
-		// then at its spot by the Grand Exchange it casts High Alchemy on them
-		State.inventory.removeIf(i -> i.getId() == 62);
-		State.give(State.inventory, 63, 1000);
+		// the items come noted (id 63): the staff is put on, then at its spot by the Grand Exchange
+		// it casts High Alchemy on them
 		List<String> alch = TestWorld.round(host);
-		assertEquals("interact Item(1387 null @null) []", alch.get(0));
-		assertTrue(alch.get(1).matches("walk 316[3-6],3487,0"));
-		assertEquals("cast HIGH_LEVEL_ALCHEMY on Item(63 null @null)", alch.get(2));
+		assertEquals(List.of("withdraw 1387 x1 ITEM", "withdraw 561 x2147483647 ITEM", "withdraw 62 x2147483647 NOTED",
+				"interact Item(1387 null @null) []"), alch.subList(0, 4));
+		assertEquals(1000, TestWorld.held(63));
+		assertTrue(alch.get(4).matches("walk 316[3-6],3487,0"));
+		assertEquals("cast HIGH_LEVEL_ALCHEMY on Item(63 null @null)", alch.get(5));
 
 		TestWorld.skill(Skill.MAGIC, 75);
 		assertTrue(new BankMagicTask().isReady());

@@ -96,7 +96,7 @@ class CoreTasksTest
 		List<String> first = TestWorld.round(host);
 		assertEquals(List.of("withdraw 21166 x1 DEFAULT", "withdraw 12625 x1 DEFAULT", "withdraw 995 x10500 DEFAULT",
 				"withdraw 536 x200 NOTED", "interact Item(21166 null @null) [null]"), first.subList(0, 5));
-		assertEquals(200, TestWorld.held(536));
+		assertEquals(200, TestWorld.held(537));
 
 		// the burning amulet took the player into the wilderness
 		State.local.setWorldLocation(BankTrip.spawnPoint);

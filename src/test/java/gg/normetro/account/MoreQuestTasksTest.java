@@ -176,10 +176,10 @@ class MoreQuestTasksTest
 		// with coins at hand it buys the list, then banks the purchase at the Grand Exchange and takes its kit
 		State.give(State.inventory, 995, 500000);
 		List<String> trade = TestWorld.round(host);
-		assertEquals(List.of("close bank", "open grand exchange", "buy 303 null x1 @5000", "buy 307 null x1 @5000",
+		assertEquals(List.of("open grand exchange", "buy 303 null x1 @5000", "buy 307 null x1 @5000",
 				"buy 309 null x1 @9000", "buy 313 null x300 @500", "buy 314 null x13000 @5", "buy 3853 null x1 @5000",
 				"buy 8008 null x10 @5000", "buy 11980 null x5 @25000", "buy 8007 null x40 @900", "collect",
-				"close grand exchange", "open bank", "deposit inventory"), trade.subList(0, 15));
+				"close grand exchange", "open bank", "deposit inventory"), trade.subList(0, 14));
 		assertTrue(FishingTask.pendingRequirements.isEmpty());
 		assertEquals(1, TestWorld.held(3853));
 

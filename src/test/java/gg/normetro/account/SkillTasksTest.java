@@ -71,12 +71,12 @@ class SkillTasksTest
 		assertTrue(RooftopAgility.bankingPending);
 
 		assertEquals(List.of("walk 3165,3489,0"), TestWorld.round(host));
-		// the coins are taken from the bank and every entry is bought
+		// the walk closed the bank: it is opened again, the coins are taken and every entry is bought
 		List<String> trades = TestWorld.round(host);
-		assertEquals(List.of("withdraw 995 x2147483647 ITEM", "close bank", "open grand exchange", "buy 3853 null x1 @5500",
-				"buy 11980 null x2 @25000", "buy 21146 null x2 @25000"), trades.subList(0, 6));
+		assertEquals(List.of("open bank", "withdraw 995 x2147483647 ITEM", "close bank", "open grand exchange", "buy 3853 null x1 @5500",
+				"buy 11980 null x2 @25000", "buy 21146 null x2 @25000"), trades.subList(0, 7));
 		assertEquals(List.of("buy 385 null x60 @1950", "buy 19619 null x10 @8950", "buy 11978 null x1 @25950",
-				"buy 12625 null x20 @14000", "collect", "close grand exchange"), trades.subList(10, 16));
+				"buy 12625 null x20 @14000", "collect", "close grand exchange"), trades.subList(11, 17));
 		assertTrue(RooftopAgility.withdrawals.isEmpty());
 		assertEquals(1_000_000 - 655_450, TestWorld.held(995));
 		assertEquals(60, TestWorld.held(385));
@@ -134,10 +134,12 @@ class SkillTasksTest
 		List<String> first = TestWorld.round(host);
 		assertEquals(List.of("withdraw 3853 x1 DEFAULT", "withdraw 3016 x1 DEFAULT", "withdraw 12625 x1 DEFAULT",
 				"walk 3044,4973,1", "withdraw 3016 x1 DEFAULT", "withdraw 12625 x1 DEFAULT",
-				"interact Item(12625 null @null) [null]", "deposit inventory"), first.subList(0, 8));
+				"interact Item(12625 null @null) [null]"), first.subList(0, 7));
 		assertTrue(RoguesDenTask3.gotItem13 && RoguesDenTask3.gotItem15 && !RoguesDenTask3.gotItem17);
 
-		// the stamina potion works (varbit 25): with an empty inventory the player walks on into the den
+		// the den's banker, whom the stand-in can't find by the hidden name, takes the deposit; the stamina
+		// potion works (varbit 25): with an empty inventory the player walks on into the den
+		State.moveAll(State.inventory, State.bank);
 		State.varbits.put(25, 1);
 		assertEquals("walk 3056,4989,1", TestWorld.round(host).get(0));
 		assertFalse(new RoguesDenTask3().isReady());
@@ -166,9 +168,9 @@ class SkillTasksTest
 		// coins carried: (61512 xp - 0) / 450 + 30 = 166 bones
 		State.give(State.inventory, 995, 1_000_000);
 		List<String> trades = TestWorld.round(host);
-		assertEquals(List.of("close bank", "open grand exchange", "buy 12625 null x5 @14000", "buy 536 null x166 @2800",
+		assertEquals(List.of("open grand exchange", "buy 12625 null x5 @14000", "buy 536 null x166 @2800",
 				"buy 21166 null x2 @5000", "buy 11980 null x5 @25000", "buy 8007 null x40 @900", "collect",
-				"close grand exchange", "interact Item(21166 null @null) []"), trades.subList(0, 10));
+				"close grand exchange", "interact Item(21166 null @null) []"), trades.subList(0, 9));
 		assertTrue(PrayerBankTask.bankItems.isEmpty());
 		assertEquals(166, TestWorld.held(536));
 
