@@ -69,22 +69,22 @@ public class AlchemyBankScript implements Task {
             final int[] ids = { ints[20] };
             if (isTrue(Inventory.contains(ids) ? 1 : 0)) {
                 final int[] ids2 = { ints[20] };
-                Inventory.getFirst(ids2).interact(AlchemyBankScript.strings[43]);
+                Inventory.getFirst(ids2).interact(AlchemyBankScript.strings[ints[43]]);
                 Time.sleepTicks(ints[1]);
             }
         }
         if (isNull(Players.getLocal().getInteracting())) {
-            final NPC nearest = NPCs.getNearest(npc -> ((isTrue(npc.getName().contains(AlchemyBankScript.strings[75]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0)) ? AlchemyBankScript.ints[1] : AlchemyBankScript.ints[0]) != 0);
+            final NPC nearest = NPCs.getNearest(npc -> ((isTrue(npc.getName().contains(AlchemyBankScript.strings[ints[75]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0)) ? AlchemyBankScript.ints[1] : AlchemyBankScript.ints[0]) != 0);
             final String[] names = new String[ints[3]];
-            names[ints[0]] = AlchemyBankScript.strings[44];
-            names[ints[1]] = AlchemyBankScript.strings[45];
+            names[ints[0]] = AlchemyBankScript.strings[ints[44]];
+            names[ints[1]] = AlchemyBankScript.strings[ints[45]];
             final List<NPC> attackers = NPCs.getAll(names).stream().filter(npc -> ((same(npc.getInteracting(), Players.getLocal()) ? AlchemyBankScript.ints[1] : AlchemyBankScript.ints[0]) != 0)).collect(Collectors.toList());
             final int[] ids3 = { ints[46] };
             if (isTrue(Equipment.contains(ids3) ? 1 : 0) && isZero(hasSpellRunes() ? 1 : 0)) {
                 clickBankWidgets();
             }
             if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                nearest.interact(AlchemyBankScript.strings[47]);
+                nearest.interact(AlchemyBankScript.strings[ints[47]]);
                 Time.sleepTicks(ints[4]);
             }
         }
@@ -120,12 +120,12 @@ public class AlchemyBankScript implements Task {
             Dialog.close();
         }
         if (isZero(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            SybeViaRogues.statusText = AlchemyBankScript.strings[41];
+            SybeViaRogues.statusText = AlchemyBankScript.strings[ints[41]];
             Movement.walkTo(AlchemyBankScript.walkTarget);
             Time.sleepTicks(ints[1]);
         }
         if (isTrue(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            SybeViaRogues.statusText = AlchemyBankScript.strings[42];
+            SybeViaRogues.statusText = AlchemyBankScript.strings[ints[42]];
             fightNearbyNpc();
         }
     }
@@ -543,7 +543,7 @@ public class AlchemyBankScript implements Task {
             final ItemPosition request = new ItemPosition(ints[20], ints[67], ints[68]);
             AlchemyBankScript.requests.add(request);
         }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(AlchemyBankScript.strings[74])) ? 1 : 0)) {
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(AlchemyBankScript.strings[ints[74]])) ? 1 : 0)) {
             final ItemPosition request = new ItemPosition(ints[69], ints[19], ints[70]);
             AlchemyBankScript.requests.add(request);
         }
@@ -661,31 +661,31 @@ public class AlchemyBankScript implements Task {
 
     public static void clickBankWidgets() {
         if (isNotNull(Widgets.get(ints[49], ints[50]))) {
-            SybeViaRogues.statusText = AlchemyBankScript.strings[51];
-            Widgets.get(ints[49], ints[50]).interact(AlchemyBankScript.strings[52]);
+            SybeViaRogues.statusText = AlchemyBankScript.strings[ints[51]];
+            Widgets.get(ints[49], ints[50]).interact(AlchemyBankScript.strings[ints[52]]);
             Time.sleepTicks(ints[7]);
         }
         if (isNull(Widgets.get(ints[49], ints[50])) && isZero(Widgets.get(ints[53]).isEmpty() ? 1 : 0)) {
             Time.sleepTicks(ints[1]);
             if (lessThan(Skills.getLevel(Skill.MAGIC), ints[19])) {
-                Widgets.get(ints[53], ints[1]).getChild(ints[1]).interact(AlchemyBankScript.strings[54]);
+                Widgets.get(ints[53], ints[1]).getChild(ints[1]).interact(AlchemyBankScript.strings[ints[54]]);
             }
             if (lessThan(Skills.getLevel(Skill.MAGIC), ints[32]) && greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[19])) {
-                Widgets.get(ints[53], ints[1]).getChild(ints[3]).interact(AlchemyBankScript.strings[55]);
+                Widgets.get(ints[53], ints[1]).getChild(ints[3]).interact(AlchemyBankScript.strings[ints[55]]);
             }
             if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[32]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[39])) {
-                Widgets.get(ints[53], ints[1]).getChild(ints[4]).interact(AlchemyBankScript.strings[56]);
+                Widgets.get(ints[53], ints[1]).getChild(ints[4]).interact(AlchemyBankScript.strings[ints[56]]);
             }
             if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[32])) {
                 final int[] ids = { ints[14] };
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                    Widgets.get(ints[53], ints[1]).getChild(ints[4]).interact(AlchemyBankScript.strings[21]);
+                    Widgets.get(ints[53], ints[1]).getChild(ints[4]).interact(AlchemyBankScript.strings[ints[21]]);
                 }
             }
             if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[39])) {
                 final int[] ids2 = { ints[14] };
                 if (isTrue(Inventory.contains(ids2) ? 1 : 0)) {
-                    Widgets.get(ints[53], ints[1]).getChild(ints[7]).interact(AlchemyBankScript.strings[50]);
+                    Widgets.get(ints[53], ints[1]).getChild(ints[7]).interact(AlchemyBankScript.strings[ints[50]]);
                 }
             }
             Time.sleepTicks(ints[1]);
@@ -707,10 +707,10 @@ public class AlchemyBankScript implements Task {
 
     public static void runTask() {
         if (isTrue(AlchemyBankScript.running ? 1 : 0)) {
-            SybeViaRogues.statusText = AlchemyBankScript.strings[0];
+            SybeViaRogues.statusText = AlchemyBankScript.strings[ints[0]];
             GrandExchangeTrader.runTrades(AlchemyBankScript.requests);
             if (lessThan(AlchemyBankScript.requests.size(), ints[1])) {
-                System.out.println(AlchemyBankScript.strings[1]);
+                System.out.println(AlchemyBankScript.strings[ints[1]]);
                 AlchemyBankScript.running = (ints[0] != 0);
             }
         }
@@ -718,11 +718,11 @@ public class AlchemyBankScript implements Task {
             if (isZero(hasInventorySupplies() ? 1 : 0)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    SybeViaRogues.statusText = AlchemyBankScript.strings[3];
+                    SybeViaRogues.statusText = AlchemyBankScript.strings[ints[3]];
                     BankNavigator.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    SybeViaRogues.statusText = AlchemyBankScript.strings[4];
+                    SybeViaRogues.statusText = AlchemyBankScript.strings[ints[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankNavigator.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[5]);
@@ -740,7 +740,7 @@ public class AlchemyBankScript implements Task {
                         // Missing supplies: queue purchases and switch to trading
                         if (isZero(hasBankedSupplies() ? 1 : 0)) {
                             buildRequirements();
-                            System.out.println(AlchemyBankScript.strings[7]);
+                            System.out.println(AlchemyBankScript.strings[ints[7]]);
                             AlchemyBankScript.running = (ints[1] != 0);
                             return;
                         }
@@ -858,45 +858,45 @@ public class AlchemyBankScript implements Task {
                 }
                 if (lessThan(Skills.getLevel(Skill.MAGIC), ints[21])) {
                     if (isZero(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        SybeViaRogues.statusText = AlchemyBankScript.strings[19];
+                        SybeViaRogues.statusText = AlchemyBankScript.strings[ints[19]];
                         Movement.walkTo(AlchemyBankScript.walkTarget);
                         Time.sleepTicks(ints[1]);
                     }
                     if (isTrue(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        SybeViaRogues.statusText = AlchemyBankScript.strings[6];
+                        SybeViaRogues.statusText = AlchemyBankScript.strings[ints[6]];
                         fightNearbyNpc();
                     }
                 }
                 if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[21]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[26])) {
-                    SybeViaRogues.statusText = AlchemyBankScript.strings[27];
+                    SybeViaRogues.statusText = AlchemyBankScript.strings[ints[27]];
                     if (isEqual(Players.getLocal().getAnimation(), ints[28])) {
                         Magic.cast(SpellBook.Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(ints[1]);
                     }
                 }
                 if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[26]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[29])) {
-                    SybeViaRogues.statusText = AlchemyBankScript.strings[30];
+                    SybeViaRogues.statusText = AlchemyBankScript.strings[ints[30]];
                     if (isEqual(Players.getLocal().getAnimation(), ints[28])) {
                         Magic.cast(SpellBook.Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(ints[1]);
                     }
                 }
                 if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[29]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[31])) {
-                    SybeViaRogues.statusText = AlchemyBankScript.strings[32];
+                    SybeViaRogues.statusText = AlchemyBankScript.strings[ints[32]];
                     if (isEqual(Players.getLocal().getAnimation(), ints[28])) {
                         Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(ints[1]);
                     }
                 }
                 if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[31]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[8])) {
-                    SybeViaRogues.statusText = AlchemyBankScript.strings[33];
+                    SybeViaRogues.statusText = AlchemyBankScript.strings[ints[33]];
                     if (isEqual(Players.getLocal().getAnimation(), ints[28])) {
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(ints[1]);
                     }
                 }
                 if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8])) {
-                    SybeViaRogues.statusText = AlchemyBankScript.strings[34];
+                    SybeViaRogues.statusText = AlchemyBankScript.strings[ints[34]];
                     if (isNull(AlchemyBankScript.targetPoint)) {
                         AlchemyBankScript.targetPoint = new WorldPoint(ints[35] + BotActions.randomBetween(ints[1], ints[7]), ints[36], ints[0]);
                     }
@@ -905,7 +905,7 @@ public class AlchemyBankScript implements Task {
                         final int[] ids17 = { ints[22] };
                         if (isZero(Equipment.contains(ids17) ? 1 : 0)) {
                             final int[] ids18 = { ints[22] };
-                            Inventory.getFirst(ids18).interact(AlchemyBankScript.strings[37]);
+                            Inventory.getFirst(ids18).interact(AlchemyBankScript.strings[ints[37]]);
                             Time.sleepTicks(ints[1]);
                         }
                     }
@@ -918,7 +918,7 @@ public class AlchemyBankScript implements Task {
                     final Item alchItem = Inventory.getFirst(ids20);
                     if (isZero(AlchemyBankScript.highAlchEnabled ? 1 : 0) && isNotNull(AlchemyBankScript.targetPoint)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(AlchemyBankScript.targetPoint) ? 1 : 0)) {
-                            SybeViaRogues.statusText = AlchemyBankScript.strings[39];
+                            SybeViaRogues.statusText = AlchemyBankScript.strings[ints[39]];
                             Movement.walkTo(AlchemyBankScript.targetPoint);
                             Time.sleepTicks(ints[1]);
                         }

@@ -257,7 +257,7 @@ public class BankTrip implements Task {
         if (Skills.getLevel(Skill.PRAYER) < 60 && Skills.getLevel(Skill.PRAYER) >= 45) {
             return (nextLvlXp - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
         }
-        return (61512 - Skills.getExperience(Skill.PRAYER)) / 450 + 30;
+        return (13034431 - Skills.getExperience(Skill.PRAYER)) / 450 + 30;
     }
 
 

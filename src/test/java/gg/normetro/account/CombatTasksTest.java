@@ -86,6 +86,9 @@ class CombatTasksTest
 		TestWorld.skill(Skill.MAGIC, 25);
 		State.give(State.inventory, 563, 100);
 		assertEquals(List.of("cast VARROCK_TELEPORT"), TestWorld.round(host));
+		// Magic 40: Falador Teleport
+		TestWorld.skill(Skill.MAGIC, 40);
+		assertEquals(List.of("cast FALADOR_TELEPORT"), TestWorld.round(host));
 
 		TestWorld.skill(Skill.MAGIC, 50);
 		assertTrue(new AlchemyBankScript().isReady());

@@ -110,6 +110,20 @@ class CoreTasksTest
 	}
 
 	@Test
+	void prayerTripAboveSixtyQueuesTheBonesLeftToNinetyNine() throws Exception
+	{
+		TestWorld.before("BankTrip", TestWorld.VARROCK_WEST_BANK);
+		State.skills.put(Skill.PRAYER, new int[]{70, 70, 737_627});
+		TestWorld.openBankWith();
+		Host host = TestWorld.start();
+
+		TestWorld.round(host);
+		// (13,034,431 xp - 737,627) / 450 + 30
+		assertEquals(536, BankTrip.bankEntries.get(1).getPrimary());
+		assertEquals(27_356, BankTrip.bankEntries.get(1).getSecondary());
+	}
+
+	@Test
 	void sandCrabsRoutineRestocksFoodThenWalksToTheShipAndToItsSpot() throws Exception
 	{
 		TestWorld.before("BankRoutineTask", TestWorld.VARROCK_WEST_BANK);
