@@ -1,6 +1,6 @@
 package sybevia.rogues;
 
-// the Varrock Museum quiz: each question with its answer (the texts are hidden, so no entries are written)
+// The Varrock Museum quiz: each question with its answer (the texts are hidden, so no entries are written)
 public enum BankButtonType {
     ;
 

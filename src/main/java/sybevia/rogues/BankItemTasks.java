@@ -27,7 +27,6 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
  * they must be filled before any method indexes them.
  */
 public class BankItemTasks implements Task {
-    /** Table of integer constants used by this class */
     /**
      * Shared table of ids, thresholds and indexes; while it is null, every method here that reads
      * it throws NullPointerException.
@@ -478,13 +477,6 @@ public class BankItemTasks implements Task {
         return (result & 1) != 0;
     }
 
-    /*
-     * Decides which items to withdraw by reading the bank and appending an ItemPosition entry for each
-     * item that is absent or short, to the shared static entries list. queueBankTasks does the
-     * scanning; isReady gates the task on a varp value; isRunning reports a fixed flag. Every item id,
-     * threshold and array index is read from intConstants, so that table must be set before any method
-     * runs.
-     */
     /**
      * Each check builds a fresh id array, writes one id into it and asks the bank at that moment.
      * Absent items are queued, and the three ids checked at 29, 35 and 41 are also queued when
@@ -943,14 +935,6 @@ public class BankItemTasks implements Task {
         stringConstants[intConstants[405]] = xorDecrypt("", "");
     }
 
-    /*
-     * Builds a fixed table of 414 int values and keeps it in one static array that all instances of
-     * the class share. Every value comes from a constant expression made of literals, XOR, AND, NOT,
-     * additions and string-literal lengths, so the table is identical on every run and depends on no
-     * input or runtime state. The field starts as null and is filled only when initValues runs, so
-     * reading an entry before that call throws NullPointerException. Each slot is written exactly
-     * once, in index order, and nothing else in the class changes the table afterwards.
-     */
 	/** Initializes the contents of the static int array 'intConstants' */
 	private static void initValues() {
 		// A new array is allocated on every call and replaces the previous reference, so calling

@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.unethicalite.api.entities.Players;
 
-// one account: runs its tasks in order until every one is done
+// One account: runs its tasks in order until every one is done
 public class BuilderTask {
     private final List<Task> tasks = new ArrayList<>();
 
@@ -47,7 +47,7 @@ public class BuilderTask {
                 new WoodcuttingBot());
     }
 
-    // the first task that is not done yet, or is still running
+    // The first task that is not done yet, or is still running
     private Task current() {
         for (Task task : tasks) {
             if (task.isEnabled() && (!task.isReady() || task.isRunning())) {

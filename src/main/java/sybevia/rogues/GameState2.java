@@ -4,12 +4,12 @@ import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.movement.Movement;
 
-// waits at the start point; also sends the progress notices of the quests
+// Waits at the start point; also sends the progress notices of the quests
 public class GameState2 implements Task {
-    // the waiting tile
+    // The waiting tile
     public static WorldPoint startPoint = BotActions.homePoint;
 
-    // progress steps since the last notice
+    // Progress steps since the last notice
     public static int counter;
 
     public static void report(String id) {

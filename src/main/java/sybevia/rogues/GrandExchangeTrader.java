@@ -1,7 +1,5 @@
 package sybevia.rogues;
 
-import gg.normetro.account.SybeViaRogues;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +11,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-// buys a task's restock list at the Grand Exchange, one step a tick
+// Buys a task's restock list at the Grand Exchange, one step a tick
 public class GrandExchangeTrader {
     public static void runTrades(List<ItemPosition> items) {
         if (items.isEmpty()) {
@@ -26,7 +24,7 @@ public class GrandExchangeTrader {
             return;
         }
 
-        // take the coins from the bank
+        // Take the coins from the bank
         if (!GrandExchange.isOpen() && !Inventory.contains(995)) {
             if (!Bank.isOpen()) {
                 GrandExchange.openBank();
@@ -49,12 +47,11 @@ public class GrandExchangeTrader {
             Time.sleepUntil(GrandExchange::isOpen, 4000);
         }
 
-        // each entry is an item id, a quantity and a price each
+        // Each entry is an item id, a quantity and a price each
         Iterator<ItemPosition> it = items.iterator();
         while (it.hasNext()) {
             ItemPosition item = it.next();
             String name = ItemNameResolver.resolveName(item.getPrimary());
-            SybeViaRogues.statusText = name;
             if (GrandExchange.buy(item.getPrimary(), name, item.getSecondary(), item.getTertiary())) {
                 it.remove();
             }
@@ -69,7 +66,7 @@ public class GrandExchangeTrader {
         }
     }
 
-    // closes the Grand Exchange window
+    // Closes the Grand Exchange window
     public static void clickWidget() {
         if (GrandExchange.isOpen()) {
             GrandExchange.close();

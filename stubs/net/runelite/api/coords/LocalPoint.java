@@ -17,11 +17,6 @@ public class LocalPoint
 		return new LocalPoint(x, y);
 	}
 
-	public int getX()
-	{
-		return sceneX;
-	}
-
 	public int getY()
 	{
 		return sceneY;

@@ -29,11 +29,6 @@ public class Widget
 		return this;
 	}
 
-	public int getId()
-	{
-		return id;
-	}
-
 	public String getText()
 	{
 		return text;
@@ -52,16 +47,6 @@ public class Widget
 	public Widget getChild(int index)
 	{
 		return index < children.size() ? children.get(index) : null;
-	}
-
-	public Widget[] getChildren()
-	{
-		return children.toArray(new Widget[0]);
-	}
-
-	public List<Widget> children()
-	{
-		return children;
 	}
 
 	public void interact(String... names)

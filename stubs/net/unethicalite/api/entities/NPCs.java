@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.runelite.api.NPC;
-import net.runelite.api.coords.WorldPoint;
 import standin.State;
 
 public class NPCs
@@ -23,20 +22,6 @@ public class NPCs
 	public static NPC getNearest(int... ids)
 	{
 		return State.nearest(State.npcs, State.byId(ids));
-	}
-
-	// nearest to the given tile
-	public static NPC getNearest(WorldPoint to, String... names)
-	{
-		NPC best = null;
-		for (NPC e : State.all(State.npcs, State.byName(names)))
-		{
-			if (best == null || to.distanceTo(e.getWorldLocation()) < to.distanceTo(best.getWorldLocation()))
-			{
-				best = e;
-			}
-		}
-		return best;
 	}
 
 	public static List<NPC> getAll(Predicate<NPC> filter)

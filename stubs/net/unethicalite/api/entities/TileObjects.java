@@ -1,7 +1,6 @@
 // Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
 package net.unethicalite.api.entities;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.runelite.api.TileObject;
@@ -50,15 +49,5 @@ public class TileObjects
 			}
 		}
 		return best;
-	}
-
-	public static List<TileObject> getAll(Predicate<TileObject> filter)
-	{
-		return State.all(State.objects, filter);
-	}
-
-	public static List<TileObject> getAll(String... names)
-	{
-		return State.all(State.objects, State.byName(names));
 	}
 }

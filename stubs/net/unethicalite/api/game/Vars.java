@@ -9,9 +9,4 @@ public class Vars
 	{
 		return State.varbits.getOrDefault(id, 0);
 	}
-
-	public static int getVarp(int id)
-	{
-		return State.varps.getOrDefault(id, 0);
-	}
 }

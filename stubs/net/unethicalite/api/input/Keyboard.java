@@ -9,9 +9,4 @@ public class Keyboard
 	{
 		State.act("type " + text);
 	}
-
-	public static void type(int number)
-	{
-		State.act("type " + number);
-	}
 }

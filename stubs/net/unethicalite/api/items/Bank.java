@@ -1,7 +1,6 @@
 // Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
 package net.unethicalite.api.items;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.runelite.api.Item;
@@ -24,11 +23,6 @@ public class Bank
 	{
 		State.act("close bank");
 		State.bankOpen = false;
-	}
-
-	public static List<Item> getAll()
-	{
-		return State.bank;
 	}
 
 	public static boolean contains(Predicate<Item> filter)
@@ -89,11 +83,6 @@ public class Bank
 	public static void withdrawAll(int id, WithdrawMode mode)
 	{
 		withdraw(id, Integer.MAX_VALUE, mode);
-	}
-
-	public static void withdrawAll(String name, WithdrawMode mode)
-	{
-		withdraw(name, Integer.MAX_VALUE, mode);
 	}
 
 	public static void depositInventory()

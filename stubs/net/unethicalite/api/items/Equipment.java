@@ -14,11 +14,6 @@ public class Equipment
 		return State.equipment;
 	}
 
-	public static List<Item> getAll(Predicate<Item> filter)
-	{
-		return State.all(State.equipment, filter);
-	}
-
 	public static boolean contains(Predicate<Item> filter)
 	{
 		return getFirst(filter) != null;
@@ -47,15 +42,5 @@ public class Equipment
 	public static Item getFirst(String... names)
 	{
 		return getFirst(State.byName(names)::test);
-	}
-
-	public static int getCount(int... ids)
-	{
-		return State.count(State.equipment, State.byId(ids));
-	}
-
-	public static int getCount(String... names)
-	{
-		return State.count(State.equipment, State.byName(names));
 	}
 }

@@ -14,11 +14,6 @@ public class Inventory
 		return State.inventory;
 	}
 
-	public static List<Item> getAll(Predicate<Item> filter)
-	{
-		return State.all(State.inventory, filter);
-	}
-
 	public static List<Item> getAll(int... ids)
 	{
 		return State.all(State.inventory, State.byId(ids));

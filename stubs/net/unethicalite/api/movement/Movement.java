@@ -3,7 +3,6 @@ package net.unethicalite.api.movement;
 
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.SceneEntity;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import standin.State;
 
@@ -27,16 +26,6 @@ public class Movement
 	public static boolean walkTo(BankLocation bank)
 	{
 		return walkTo(bank.getArea());
-	}
-
-	public static boolean walkTo(SceneEntity entity)
-	{
-		return walkTo(entity.getWorldLocation());
-	}
-
-	public static boolean walkTo(int x, int y, int plane)
-	{
-		return walkTo(new WorldPoint(x, y, plane));
 	}
 
 	public static int getRunEnergy()

@@ -71,12 +71,6 @@ public class Dialog
 		return false;
 	}
 
-	public static boolean chooseOption(int index)
-	{
-		State.act("choose " + index);
-		return index >= 1 && index <= State.dialogOptions.size();
-	}
-
 	public static void close()
 	{
 		State.act("close dialog");

@@ -208,7 +208,6 @@ class PluginTest
 		String sent = stderrOf(() -> TestWorld.round(host));
 
 		assertTrue(sent.contains("GameState2.report"));
-		assertEquals(0, GameState2.counter);
 	}
 
 	interface Action

@@ -11,6 +11,7 @@ import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import standin.Host;
 import standin.State;
+import sybevia.rogues.RoguesDenTask3;
 
 // test help: a stand-in game where every task before a job's task is done, and the plug-in started on it
 public class TestWorld
@@ -118,24 +119,7 @@ public class TestWorld
 	// the five pieces of the Rogues' Den outfit, as RoguesDenTask3 records them
 	static void outfit()
 	{
-		try
-		{
-			Class.forName("sybevia.rogues.RoguesDenTask3");
-		}
-		catch (ClassNotFoundException e)
-		{
-			return; // not in the build yet
-		}
-		try
-		{
-			for (String piece : new String[]{"gotItem13", "gotItem15", "gotItem17", "gotItem19", "gotItem21"})
-			{
-				Class.forName("sybevia.rogues.RoguesDenTask3").getDeclaredField(piece).setBoolean(null, true);
-			}
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		RoguesDenTask3.gotItem13 = RoguesDenTask3.gotItem15 = RoguesDenTask3.gotItem17 = true;
+		RoguesDenTask3.gotItem19 = RoguesDenTask3.gotItem21 = true;
 	}
 }
