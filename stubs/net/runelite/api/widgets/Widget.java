@@ -1,9 +1,6 @@
 // Stand-in for the client API (no registry serves it): only what the plug-in calls, over standin.State.
 package net.runelite.api.widgets;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.runelite.api.Point;
 import standin.State;
 
@@ -11,7 +8,6 @@ public class Widget
 {
 	private final int id;
 	private final String text;
-	private final List<Widget> children = new ArrayList<>();
 	// a settings toggle: clicking it sets this varbit to the value
 	private int varbit = -1;
 	private int value;
@@ -44,9 +40,10 @@ public class Widget
 		return new Point(id, 0);
 	}
 
+	// the stand-in's widgets have no children
 	public Widget getChild(int index)
 	{
-		return index < children.size() ? children.get(index) : null;
+		return null;
 	}
 
 	public void interact(String... names)
