@@ -457,7 +457,7 @@ public class AlchemyBankScript implements Task {
                 AlchemyBankScript.requests.add(request);
             }
             final int[] ids6 = { ints[46] };
-            if (isZero(Bank.contains(ids6) ? 1 : 0)) {
+            if (isZero(Bank.contains(ids6) ? 1 : 0) && isZero(Equipment.contains(ids6) ? 1 : 0)) {
                 final ItemPosition request = new ItemPosition(ints[46], ints[1], BotActions.randomBetween(ints[62], ints[63]));
                 AlchemyBankScript.requests.add(request);
             }
@@ -569,6 +569,7 @@ public class AlchemyBankScript implements Task {
         try {
             runTask();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return ints[67];
         }
         return ints[67];

@@ -406,7 +406,7 @@ public class BankMagicTask implements Task {
                 request = new ItemPosition(I[13], I[4], I[5]);
                 withdrawPlan.add(request);
             }
-            if (!Bank.contains(I[47])) {
+            if (!Bank.contains(I[47]) && !Equipment.contains(I[47])) {
                 request = new ItemPosition(I[47], I[1], BotActions.randomBetween(I[63], I[64]));
                 withdrawPlan.add(request);
             }
@@ -633,7 +633,7 @@ public class BankMagicTask implements Task {
 
     }
 
-    @Override public int tick() { try { runTask(); } catch (Exception ex) { return I[68]; }
+    @Override public int tick() { try { runTask(); } catch (Exception ex) { ex.printStackTrace(); return I[68]; }
         return I[68]; }
     @Override public boolean isRunning() { return I[0] != 0; }
     @Override public String getTaskName() { return S[I[73]]; }

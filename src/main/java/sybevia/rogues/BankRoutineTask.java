@@ -117,6 +117,7 @@ public class BankRoutineTask implements Task
             runStep();
         }
         catch(Exception e) {
+            e.printStackTrace();
             return intTable[33];
         }
 
@@ -290,6 +291,7 @@ public class BankRoutineTask implements Task
                 greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13]))
             {
                 Movement.walkTo(bankPoint);
+                return;
             }
 
             SybeViaRogues.statusText = stringTable[intTable[30]];

@@ -131,10 +131,10 @@ public class BankTrip implements Task {
                             SybeViaRogues.statusText = stringTable[11];
                             TileObject nearestObject = TileObjects.getNearest(stringTable[12]);
                             TileObject actionObject = TileObjects.getNearest(stringTable[13]);
-                            if (actionObject.hasAction(stringTable[14])) {
+                            if (actionObject != null && actionObject.hasAction(stringTable[14])) {
                                 actionObject.interact(stringTable[15]);
                             }
-                            if (nearestObject != null && !actionObject.hasAction(stringTable[16])) {
+                            if (nearestObject != null && (actionObject == null || !actionObject.hasAction(stringTable[16]))) {
                                 Skills.getExperience(Skill.PRAYER);
                                 Inventory.getFirst(536).useOn(TileObjects.getNearest(stringTable[17]));
                                 Time.sleepTicks(1);
@@ -155,10 +155,10 @@ public class BankTrip implements Task {
                             }
                             NPC npc = NPCs.getNearest(stringTable[20]);
                             TileObject actionObject = TileObjects.getNearest(stringTable[21]);
-                            if (actionObject.hasAction(stringTable[22])) {
+                            if (actionObject != null && actionObject.hasAction(stringTable[22])) {
                                 actionObject.interact(stringTable[23]);
                             }
-                            if (npc != null && !actionObject.hasAction(stringTable[24])) {
+                            if (npc != null && (actionObject == null || !actionObject.hasAction(stringTable[24]))) {
                                 if (!Dialog.isOpen()) {
                                     Inventory.getFirst(537).useOn(npc);
                                     Time.sleepTicks(2);
@@ -167,11 +167,11 @@ public class BankTrip implements Task {
                                     List<Widget> options = Dialog.getOptions();
                                     if (!options.isEmpty()) {
                                         for (int i = 0; i < options.size(); i++) {
-                                            if (Inventory.getAll(537).get(0).getQuantity() == 1 && options.get(i).getText().contains(stringTable[25])) {
+                                            if (Inventory.contains(537) && Inventory.getAll(537).get(0).getQuantity() == 1 && options.get(i).getText().contains(stringTable[25])) {
                                                 Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
                                                 Time.sleepTicks(2);
                                             }
-                                            if (Inventory.getAll(537).get(0).getQuantity() == 5 && options.get(i).getText().contains(stringTable[26])) {
+                                            if (Inventory.contains(537) && Inventory.getAll(537).get(0).getQuantity() == 5 && options.get(i).getText().contains(stringTable[26])) {
                                                 Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
                                                 Time.sleepTicks(2);
                                             }
@@ -208,14 +208,14 @@ public class BankTrip implements Task {
 
     private static boolean hasRequiredItems() {
         if (Inventory.contains(new int[]{995}) && Inventory.getFirst(new int[]{995}).getQuantity() >= 50) {
-            // Items 536/537 are only required when the teleport item is worn rather than carried
+            // Items 536/537 are required whether the teleport item is carried or worn
             if (!Inventory.contains(ConstantTable.teleportItem)) {
                 if (!Equipment.contains(ConstantTable.teleportItem)) {
                     return false;
                 }
-                if (!Inventory.contains(new int[]{536}) && !Inventory.contains(new int[]{537})) {
-                    return false;
-                }
+            }
+            if (!Inventory.contains(new int[]{536}) && !Inventory.contains(new int[]{537})) {
+                return false;
             }
             return true;
         }
@@ -266,6 +266,7 @@ public class BankTrip implements Task {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

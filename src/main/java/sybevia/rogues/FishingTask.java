@@ -451,7 +451,7 @@ public class FishingTask implements Task {
             Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
         }
         if (!Inventory.isFull()) {
-            if (Players.getLocal().getAnimation() == intConstants[30]) {
+            if (Players.getLocal().getAnimation() == intConstants[30] && NPCs.getNearest(stringTable[intConstants[40]]) != null) {
                 NPCs.getNearest(stringTable[intConstants[40]]).interact(stringTable[intConstants[41]]);
                 Time.sleepTicks(intConstants[2]);
             }

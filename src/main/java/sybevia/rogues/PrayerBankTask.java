@@ -319,11 +319,11 @@ public class PrayerBankTask implements Task {
                             TileObject statue = TileObjects.getNearest(strings[constants[45]]);
                             TileObject altar = TileObjects.getNearest(strings[constants[21]]);
 
-                            if (altar.hasAction(strings[constants[47]]))
+                            if (altar != null && altar.hasAction(strings[constants[47]]))
                                 altar.interact(strings[constants[48]]);
 
                             if (statue != null) {
-                                if (!altar.hasAction(strings[constants[49]])) {
+                                if (altar == null || !altar.hasAction(strings[constants[49]])) {
                                     Skills.getExperience(Skill.PRAYER);
                                     Inventory.getFirst(constants[0])
                                             .useOn(TileObjects.getNearest(strings[constants[50]]));
@@ -359,11 +359,11 @@ public class PrayerBankTask implements Task {
                             NPC focus = NPCs.getNearest(strings[constants[15]]);
                             TileObject object = TileObjects.getNearest(strings[constants[54]]);
 
-                            if (object.hasAction(strings[constants[55]]))
+                            if (object != null && object.hasAction(strings[constants[55]]))
                                 object.interact(strings[constants[56]]);
 
                             if (focus != null) {
-                                if (!object.hasAction(strings[constants[57]])) {
+                                if (object == null || !object.hasAction(strings[constants[57]])) {
                                     if (!Dialog.isOpen()) {
                                         Inventory.getFirst(constants[51]).useOn(focus);
                                         Time.sleepTicks(constants[4]);
@@ -372,13 +372,13 @@ public class PrayerBankTask implements Task {
                                         List<Widget> options = Dialog.getOptions();
                                         if (!options.isEmpty()) {
                                             for (int i = 0; i < options.size(); i++) {
-                                                if (Inventory.getAll(constants[51]).get(0).getQuantity() == constants[2])
+                                                if (Inventory.contains(constants[51]) && Inventory.getAll(constants[51]).get(0).getQuantity() == constants[2])
                                                     if (options.get(i).getText().contains(strings[constants[58]])) {
                                                         Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
                                                         Time.sleepTicks(constants[4]);
                                                     }
 
-                                                if (Inventory.getAll(constants[51]).get(0).getQuantity() == constants[14])
+                                                if (Inventory.contains(constants[51]) && Inventory.getAll(constants[51]).get(0).getQuantity() == constants[14])
                                                     if (options.get(i).getText().contains(strings[constants[59]])) {
                                                         Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
                                                         Time.sleepTicks(constants[4]);
@@ -462,7 +462,7 @@ public class PrayerBankTask implements Task {
     }
 
     private static boolean hasPrayerItems() {
-        return Inventory.contains(constants[10]) && Inventory.getFirst(constants[10]).getQuantity() >= constants[13] && (Inventory.contains(ConstantTable.teleportItem) || (Equipment.contains(ConstantTable.teleportItem) && (Inventory.contains(constants[0]) || Inventory.contains(constants[51]))));
+        return Inventory.contains(constants[10]) && Inventory.getFirst(constants[10]).getQuantity() >= constants[13] && (Inventory.contains(ConstantTable.teleportItem) || Equipment.contains(ConstantTable.teleportItem)) && (Inventory.contains(constants[0]) || Inventory.contains(constants[51]));
     }
 
     @Override

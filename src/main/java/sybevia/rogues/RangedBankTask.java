@@ -66,6 +66,7 @@ public class RangedBankTask implements Task
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return constants[54];
         }
 
@@ -310,6 +311,14 @@ public class RangedBankTask implements Task
         // Ranged, quest and defence requirements met
         if ((net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) >= constants[7]) && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[41]) && (net.unethicalite.api.game.Skills.getLevel(Skill.DEFENCE) >= constants[36])) {
             if ((Bank.contains(constants[9])) && (Bank.contains(constants[10])) && (Bank.contains(constants[18])) && (Bank.contains(constants[20])) && (Bank.contains(constants[11])) && (Bank.contains(constants[8])) && (Bank.contains(constants[26]))) {
+                return constants[1] != 0;
+            }
+            return constants[0] != 0;
+        }
+
+        // Ranged and quest requirements met, defence too low
+        if ((net.unethicalite.api.game.Skills.getLevel(Skill.RANGED) >= constants[7]) && (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[41]) && (net.unethicalite.api.game.Skills.getLevel(Skill.DEFENCE) < constants[36])) {
+            if ((Bank.contains(constants[9])) && (Bank.contains(constants[19])) && (Bank.contains(constants[18])) && (Bank.contains(constants[20])) && (Bank.contains(constants[11])) && (Bank.contains(constants[8])) && (Bank.contains(constants[26]))) {
                 return constants[1] != 0;
             }
             return constants[0] != 0;

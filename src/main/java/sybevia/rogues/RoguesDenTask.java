@@ -258,7 +258,7 @@ public class RoguesDenTask implements Task {
                     Movement.walkTo(gate);
                     Time.sleepTicks(number[0]);
                 }
-                if (compareLe(Players.getLocal().getWorldLocation().distanceTo(gate), number[27])) {
+                if (compareLe(Players.getLocal().getWorldLocation().distanceTo(gate), number[27]) && isNonNull(TileObjects.getNearest(string[4]))) {
                     TileObjects.getNearest(string[4]).interact(string[5]);
                     Time.sleepTicks(number[20]);
                 }

@@ -124,6 +124,23 @@ class CoreTasksTest
 	}
 
 	@Test
+	void prayerTripWithTheTeleportAndCoinsButNoBonesBanksForBonesInsteadOfTeleporting() throws Exception
+	{
+		TestWorld.before("BankTrip", TestWorld.VARROCK_WEST_BANK);
+		// no restock pending (the list is static: another test may have left one)
+		BankTrip.banking = false;
+		BankTrip.bankEntries.clear();
+		TestWorld.openBankWith(21166, 1, 536, 300, 12625, 3, 995, 20000);
+		State.give(State.inventory, 21166, 1);
+		State.give(State.inventory, 995, 5000);
+		Host host = TestWorld.start();
+
+		List<String> first = TestWorld.round(host);
+		assertEquals("deposit inventory", first.get(0));
+		assertEquals(200, TestWorld.held(537));
+	}
+
+	@Test
 	void sandCrabsRoutineRestocksFoodThenWalksToTheShipAndToItsSpot() throws Exception
 	{
 		TestWorld.before("BankRoutineTask", TestWorld.VARROCK_WEST_BANK);

@@ -179,6 +179,20 @@ class SkillTasksTest
 	}
 
 	@Test
+	void prayerWithTheTeleportAndCoinsButNoBonesBanksForBonesInsteadOfTeleporting() throws Exception
+	{
+		TestWorld.before("PrayerBankTask", TestWorld.VARROCK_WEST_BANK);
+		TestWorld.openBankWith(21166, 1, 536, 300, 12625, 3, 995, 20000);
+		State.give(State.inventory, 21166, 1);
+		State.give(State.inventory, 995, 5000);
+		Host host = TestWorld.start();
+
+		List<String> first = TestWorld.round(host);
+		assertEquals("deposit inventory", first.get(0));
+		assertEquals(200, TestWorld.held(537));
+	}
+
+	@Test
 	void craftingWithdrawsThePipeAndGlassBlowsThenPicksTheItemForItsLevel() throws Exception
 	{
 		TestWorld.before("BankCraftTask", TestWorld.VARROCK_WEST_BANK);
