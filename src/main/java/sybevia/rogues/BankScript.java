@@ -343,7 +343,7 @@ public class BankScript implements Task {
             withdrawRequests.add(d);
         }
 
-        if (!Bank.contains(1985) || (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5)) {
+        if (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5) {
             System.out.println(strings[24]);
             ItemPosition d = new ItemPosition(1985, 5, 5110);
             withdrawRequests.add(d);
@@ -367,7 +367,7 @@ public class BankScript implements Task {
             withdrawRequests.add(d);
         }
 
-        if (!Bank.contains(8009) || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20)) {
+        if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
             System.out.println(strings[28]);
             ItemPosition d = new ItemPosition(8009, 20, 1900);
             withdrawRequests.add(d);

@@ -107,7 +107,7 @@ public class BankTask2 implements Task {
     static boolean areVarbitsMatched() {
         int result;
         if (isZero(Vars.getBit(constants[74])) && isZero(Vars.getBit(constants[80])) && isEqual(Vars.getBit(constants[75]), constants[0]) && isZero(Vars.getBit(constants[103])) && isEqual(Vars.getBit(constants[121]), constants[0]) && isEqual(Vars.getBit(constants[126]), constants[0])) {
-            result = constants[1];
+            result = constants[0];
         } else {
             result = constants[1];
         }
@@ -1263,6 +1263,7 @@ public class BankTask2 implements Task {
         try {
             runBankingRoutine();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return constants[144];
         }
         return constants[144];

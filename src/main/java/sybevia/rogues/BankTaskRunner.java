@@ -316,7 +316,7 @@ public class BankTaskRunner implements Task {
                         Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) <= 7 || Players.getLocal().getWorldLocation().getPlane() == 0) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) <= 7 && Players.getLocal().getWorldLocation().getPlane() == 0) {
                         if (Players.getLocal().getInteracting() == null) {
                             NPCs.getNearest(3486).interact(stringTable[43]);
                             Time.sleepTicks(2);
@@ -691,6 +691,7 @@ public class BankTaskRunner implements Task {
     }
 
     private static void objectIds() {
+        objectIds.clear();
         objectIds.add(3496);
         objectIds.add(3498);
         objectIds.add(3495);
@@ -699,7 +700,7 @@ public class BankTaskRunner implements Task {
         objectIds.add(3499);
         objectIds.add(3493);
 
-        // Use the item on each listed object in turn, dropping an object once the item is gone
+        // Use the item on each listed object in turn, dropping an object once the item is gone or the object is not found
         while (objectIds.isEmpty() == false && objectIds.isEmpty() == false) {
             if (!Inventory.contains(stringTable[102])) {
                 var object = TileObjects.getNearest(objectIds.get(0).intValue());
@@ -710,7 +711,7 @@ public class BankTaskRunner implements Task {
                     }
                 }
 
-                if (!Inventory.contains(stringTable[105])) {
+                if (object == null || !Inventory.contains(stringTable[105])) {
                     objectIds.remove(0);
                     Time.sleepTicks(2);
                 }
@@ -730,6 +731,7 @@ public class BankTaskRunner implements Task {
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
 

@@ -751,6 +751,7 @@ public class ClientOfKourendTask implements Task {
         try {
             runQuestLogic();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[77];
         }
         return intConstants[77];

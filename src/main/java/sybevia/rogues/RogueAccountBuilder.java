@@ -114,6 +114,7 @@ public class RogueAccountBuilder implements Task
             return 100;
         } catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
     }

@@ -544,6 +544,7 @@ public class XMarksTask implements Task {
             execute();
         }
         catch (Exception ex) {
+            ex.printStackTrace();
             return XMarksTask.constants[54];
         }
         return XMarksTask.constants[54];
