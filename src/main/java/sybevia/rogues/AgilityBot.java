@@ -109,6 +109,7 @@ public class AgilityBot implements Task {
         try {
             tick2();
         } catch (Exception e) {
+            e.printStackTrace();
             return ints[186];
         }
 

@@ -40,9 +40,9 @@ public class AgilityCourseBot implements Task {
     public static int markItemId = 385;
 
     // The player counts as being on the first course while inside one of these areas
-    static WorldArea startAreaOne = new WorldArea(6560, 3415, 23, 27, 0);
-    static WorldArea startAreaTwo = new WorldArea(6560, 3415, 23, 27, 1);
-    static WorldArea startAreaThree = new WorldArea(6560, 3415, 23, 27, 2);
+    static WorldArea startAreaOne = new WorldArea(2468, 3415, 23, 27, 0);
+    static WorldArea startAreaTwo = new WorldArea(2468, 3415, 23, 27, 1);
+    static WorldArea startAreaThree = new WorldArea(2468, 3415, 23, 27, 2);
 
     private static WorldPoint startPoint = new WorldPoint(2474, 3437, 0);
 
@@ -54,6 +54,7 @@ public class AgilityCourseBot implements Task {
         try {
             tick3();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

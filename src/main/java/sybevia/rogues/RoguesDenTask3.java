@@ -54,6 +54,7 @@ public class RoguesDenTask3 implements Task {
         try {
             runLoop();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return intTable[183];
         }
         return intTable[183];
@@ -689,7 +690,7 @@ public class RoguesDenTask3 implements Task {
                 WorldPoint worldPoint11 = new WorldPoint(intTable[58], intTable[54], intTable[0]);
                 WorldPoint worldPoint12 = new WorldPoint(intTable[60], intTable[61], intTable[0]);
                 if (!isZero(Players.getLocal().getWorldLocation().equals(worldPoint10) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(worldPoint11) ? 1 : 0)) {
-                    while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint12) ? 1 : 0)) {
+                    while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint12) ? 1 : 0) && isNonZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(worldPoint12);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -964,7 +965,7 @@ public class RoguesDenTask3 implements Task {
                         Inventory.getFirst(stringTable[intTable[156]]).useOn(NPCs.getNearest(intTable[157]));
                     }
                     if (intEquals(Inventory.getFirst(stringTable[intTable[158]]).getQuantity(), intTable[7]) && isNonZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint60) ? 1 : 0)) {
+                        while (isZero(Players.getLocal().getWorldLocation().equals(worldPoint60) ? 1 : 0) && isNonZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             Movement.walkTo(worldPoint60);
                             Time.sleepTicks(intTable[0]);
                         }

@@ -831,6 +831,7 @@ public class RooftopAgility implements Task {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

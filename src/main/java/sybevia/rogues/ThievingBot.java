@@ -404,7 +404,7 @@ public class ThievingBot implements Task {
                 }
             }
 
-            if (System.currentTimeMillis() <= startTime) {
+            if (System.currentTimeMillis() >= startTime) {
                 SybeViaRogues.statusText = texts[23];
 
                 if (!(BotActions.getHealthPercent() >= 30) || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {

@@ -112,13 +112,27 @@ class SkillTasksTest
 		TestWorld.openBankWith(8007, 20, 8008, 20, 379, 30);
 		Host host = TestWorld.start();
 
+		// at the post with hitpoints 1 (at most 4) a lobster is eaten
 		assertEquals(List.of("withdraw 8008 x5 DEFAULT", "withdraw 8007 x5 DEFAULT", "withdraw 379 x10 DEFAULT",
-				"walk 3220,3219,0"), TestWorld.round(host));
+				"walk 3220,3219,0", "interact Item(379 null @null) [null]"), TestWorld.round(host));
 		assertEquals(ThievingBot.postPoint, State.local.getWorldLocation());
 		assertEquals(10, TestWorld.held(379));
 
 		TestWorld.skill(Skill.THIEVING, 50);
 		assertTrue(new ThievingBot().isReady());
+	}
+
+	@Test
+	void thievingBelowFiveAtThePostEatsALobsterBelowAThirdOfItsHitpoints() throws Exception
+	{
+		TestWorld.before("ThievingBot", ThievingBot.postPoint);
+		State.skills.put(Skill.HITPOINTS, new int[]{20, 5, 4500});
+		State.give(State.inventory, 8007, 5);
+		State.give(State.inventory, 8008, 5);
+		State.give(State.inventory, 379, 10);
+		Host host = TestWorld.start();
+
+		assertEquals(List.of("interact Item(379 null @null) [null]"), TestWorld.round(host));
 	}
 
 	@Test
