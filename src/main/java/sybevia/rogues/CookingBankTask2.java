@@ -67,6 +67,7 @@ public class CookingBankTask2 implements Task {
             runCookingCycle();
             ;
         } catch (Exception ex) {
+            ex.printStackTrace();
             return 100;
         }
         return 100;

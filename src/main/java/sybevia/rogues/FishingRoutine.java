@@ -205,6 +205,7 @@ public class FishingRoutine implements Task {
         try {
             FishingRoutine.execute();
         } catch (final Exception e) {
+            e.printStackTrace();
             return intTable[62];
         }
 

@@ -443,6 +443,7 @@ public class HunterBankTask implements Task {
         try {
             runBankingRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -532,7 +533,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= 9) {
                         interactWithObject(numValue18);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -545,7 +546,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= 9) {
                         interactWithObject(numValue22);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -558,7 +559,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue24);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -571,7 +572,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue26);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -584,7 +585,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue28);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -597,7 +598,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue31);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -610,7 +611,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
                         interactWithObject(numValue34);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -623,7 +624,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
                         interactWithObject(numValue37);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -636,7 +637,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) <= 9) {
                         interactWithObject(numValue40);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -649,7 +650,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) <= 9) {
                         interactWithObject(numValue43);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -662,7 +663,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue46);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -675,7 +676,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue49);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -688,7 +689,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue52);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -701,7 +702,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue55);
-                        if (!Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) != null) {
+                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }

@@ -81,7 +81,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
         try {
             run();
         } catch (Exception e) {
-
+            e.printStackTrace();
             return numbers[85];
         }
 

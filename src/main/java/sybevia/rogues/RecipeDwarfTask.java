@@ -370,6 +370,7 @@ public class RecipeDwarfTask implements Task {
         try {
             runRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[65];
         }
         return constants[65];
