@@ -282,7 +282,9 @@ public class BankItemTasks implements Task {
             Bank.depositInventory();
             Bank.depositEquipment();
             Time.sleepTicks(2);
-            if (!BotActions.bankContainsAll(new int[] {intConstants[20], rope, runes[0], runes[1], runes[2], valuesR[0], valuesQ[0], valuesS[0]})) {
+            if (!BotActions.bankContainsAll(new int[] {intConstants[20], rope, runes[0], runes[1], runes[2], valuesR[0], valuesQ[0], valuesS[0]})
+                    || lessThan(Bank.getFirst(runes[0]).getQuantity(), intConstants[11]) || lessThan(Bank.getFirst(runes[1]).getQuantity(), intConstants[11])
+                    || lessThan(Bank.getFirst(runes[2]).getQuantity(), intConstants[11])) {
                 queueBankTasks();
                 active = true;
                 return;
