@@ -435,7 +435,8 @@ public class PrayerBankTask implements Task {
     public int tick() {
         try {
             execute();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
             return constants[74];
         }
 

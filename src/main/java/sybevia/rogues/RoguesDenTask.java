@@ -88,6 +88,7 @@ public class RoguesDenTask implements Task {
             runBankRoutine();
             return number[38];
         } catch (Exception e) {
+            e.printStackTrace();
             return number[38];
         }
     }
