@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -42,8 +43,12 @@ public class BankNavigator
     {
         if (Players.getLocal().getWorldLocation().distanceTo(bankerPoint) <= 30)
         {
-            NPCs.getNearest(BankNavigator.stringTable[7]).interact(BankNavigator.stringTable[8]);
-            Time.sleepUntil(() -> Bank.isOpen(), 4000);
+            NPC banker = NPCs.getNearest(BankNavigator.stringTable[7]);
+            if (banker != null)
+            {
+                banker.interact(BankNavigator.stringTable[8]);
+                Time.sleepUntil(() -> Bank.isOpen(), 4000);
+            }
         }
         if (!BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !grandExchangeArea.contains(Players.getLocal().getWorldLocation()))
         {

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ThreadLocalRandom;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
@@ -30,6 +30,7 @@ import net.runelite.api.NPC;
 import net.runelite.api.Perspective;
 import net.runelite.api.Point;
 import net.runelite.api.Skill;
+import net.runelite.api.TileObject;
 import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -56,7 +57,7 @@ import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
 public class BotActions {
-    public static final ThreadLocalRandom random;
+    public static final Random random;
     static final WorldArea zoneOne;
     static final WorldArea zoneTwo;
     static WorldPoint checkPoint;
@@ -80,7 +81,7 @@ public class BotActions {
     static {
         initStrings();
         LABEL = strings[60];
-        random = ThreadLocalRandom.current();
+        random = new Random();
         zoneOne = new WorldArea(3190, 3197, 50, 48, 0);
         zoneTwo = new WorldArea(3198, 3204, 23, 30, 1);
         startMillis = System.currentTimeMillis();
@@ -133,7 +134,7 @@ public class BotActions {
     }
 
     public static void writeLine(String newLine) throws IOException {
-        FileWriter fileWriter = new FileWriter(strings[12]);
+        FileWriter fileWriter = new FileWriter(strings[12], true);
         BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
         bufferedWriter.write(newLine + System.getProperty(strings[13]));
         bufferedWriter.newLine();
@@ -167,7 +168,7 @@ public class BotActions {
             SybeViaRogues.statusText = strings[41];
             NPC dura = NPCs.getNearest(strings[42]);
             if (duraCount == 0) {
-                if (!Dialog.isOpen()) {
+                if (!Dialog.isOpen() && dura != null) {
                     dura.interact(strings[43]);
                 }
 
@@ -194,8 +195,11 @@ public class BotActions {
             }
 
             if (duraCount != 0) {
-                TileObjects.getNearest(strings[44]).interact(strings[45]);
-                Time.sleepTicks(5);
+                TileObject door = TileObjects.getNearest(strings[44]);
+                if (door != null) {
+                    door.interact(strings[45]);
+                    Time.sleepTicks(5);
+                }
             }
 
             Time.sleepTicks(1);
@@ -459,8 +463,11 @@ public class BotActions {
 
         if (Players.getLocal().getWorldLocation().distanceTo(postBank) <= 6 && Players.getLocal().getWorldLocation().getY() <= 3383) {
             if (!Dialog.isOpen()) {
-                TileObjects.getNearest(strings[31]).interact(strings[32]);
-                Time.sleepTicks(2);
+                TileObject gate = TileObjects.getNearest(strings[31]);
+                if (gate != null) {
+                    gate.interact(strings[32]);
+                    Time.sleepTicks(2);
+                }
             }
 
             if (Dialog.isOpen()) {
@@ -695,10 +702,10 @@ public class BotActions {
             httpClient.setRequestProperty(strings[36], strings[37]);
             httpClient.setDoOutput(true);
             String postData = "" + data + "";
-            DataOutputStream wr = new DataOutputStream(httpClient.getOutputStream());
-            wr.writeBytes(postData);
-            wr.flush();
-            wr.close();
+            try (DataOutputStream wr = new DataOutputStream(httpClient.getOutputStream())) {
+                wr.writeBytes(postData);
+                wr.flush();
+            }
             int responseCode = httpClient.getResponseCode();
             System.out.println(responseCode + "");
             httpClient.disconnect();

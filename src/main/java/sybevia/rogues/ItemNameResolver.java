@@ -150,13 +150,13 @@ public class ItemNameResolver {
 			connection.setRequestMethod(stringTable[intTable[35]]);
 			int responseCode = connection.getResponseCode();
 			if (intEquals(responseCode, intTable[36])) { // HTTP OK
-				BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 				String inputLine;
 				StringBuilder response = new StringBuilder();
-				while (isNotNull(inputLine = in.readLine())) {
-					response.append(inputLine);
+				try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+					while (isNotNull(inputLine = in.readLine())) {
+						response.append(inputLine);
+					}
 				}
-				in.close();
 				String responseString = String.valueOf(response);
 				itemName = extractMatch(responseString);
 			}

@@ -191,6 +191,10 @@ public class SybeViaRogues extends Script {
         // only run once
         if (greetCount == 0)
         {
+            if (localName == null && Players.getLocal() != null)
+            {
+                localName = Players.getLocal().getName();
+            }
             BotActions.postData(label, localName + suffix);
             greetCount++;
         }
@@ -245,7 +249,7 @@ public class SybeViaRogues extends Script {
                         Time.sleepTicks(1);
                     }
 
-                    int delay = 0;
+                    int delay = 600;
                     try
                     {
                         return accounts.get(0).execute();

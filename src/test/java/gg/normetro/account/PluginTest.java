@@ -121,6 +121,21 @@ class PluginTest
 	}
 
 	@Test
+	void loginNoticeBeforeTheFirstLoopTakesThePlayerName() throws Exception
+	{
+		TestWorld.before("RogueAccountBuilder", LUMBRIDGE);
+		// a new session: no loop has run yet and no notice was sent
+		SybeViaRogues.localName = null;
+		SybeViaRogues.greetCount = 0;
+		Host host = TestWorld.start();
+
+		host.eventBus.post(new LoginStateChanged(14));
+
+		assertEquals("Tester", SybeViaRogues.localName);
+		host.shutDown();
+	}
+
+	@Test
 	void chatMessageReachesItsHandler() throws Exception
 	{
 		TestWorld.before("RogueAccountBuilder", LUMBRIDGE);

@@ -187,6 +187,18 @@ class RulesTest
 	}
 
 	@Test
+	void openNearestBankNearTheBankerWithNoBankerLoadedOpensNothing() throws Exception
+	{
+		// within 30 tiles of the banker point, and no banker NPC in the scene
+		TestWorld.before("BankTask", new WorldPoint(3050, 4975, 1));
+
+		BankNavigator.openNearestBank();
+
+		assertEquals(List.of(), State.actions);
+		assertFalse(State.bankOpen);
+	}
+
+	@Test
 	void bankContainsAllNeedsEveryOneOfTheBareIdsItIsGiven() throws Exception
 	{
 		TestWorld.before("BankTask", LUMBRIDGE);
@@ -195,5 +207,18 @@ class RulesTest
 
 		assertTrue(BotActions.bankContainsAll(379, 995));
 		assertFalse(BotActions.bankContainsAll(379, 1333, 995));
+	}
+
+	@Test
+	void walkThroughGateAtTheGateWithNoGateLoadedStaysPut() throws Exception
+	{
+		// beside the gate south of the bank, and no gate object in the scene
+		WorldPoint gate = new WorldPoint(2461, 3383, 0);
+		TestWorld.before("BankTask", gate);
+
+		BotActions.walkThroughGate(new WorldPoint(2470, 3430, 0));
+
+		assertEquals(List.of(), State.actions);
+		assertEquals(gate, State.local.getWorldLocation());
 	}
 }
