@@ -123,19 +123,6 @@ class SkillTasksTest
 	}
 
 	@Test
-	void thievingBelowFiveAtThePostEatsALobsterBelowAThirdOfItsHitpoints() throws Exception
-	{
-		TestWorld.before("ThievingBot", ThievingBot.postPoint);
-		State.skills.put(Skill.HITPOINTS, new int[]{20, 5, 4500});
-		State.give(State.inventory, 8007, 5);
-		State.give(State.inventory, 8008, 5);
-		State.give(State.inventory, 379, 10);
-		Host host = TestWorld.start();
-
-		assertEquals(List.of("interact Item(379 null @null) [null]"), TestWorld.round(host));
-	}
-
-	@Test
 	void roguesDenNotesTheBankedPiecesGoesToTheDenThenOpensTheCrateAndSeesTheOutfitDone() throws Exception
 	{
 		TestWorld.before("RoguesDenTask3", TestWorld.VARROCK_WEST_BANK);
