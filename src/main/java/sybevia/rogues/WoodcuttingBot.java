@@ -59,9 +59,9 @@ public class WoodcuttingBot implements Task {
         }
     }
 
-    public static final int ironAxeId = constants[7];
+    public static final int bronzeAxeId = constants[7];
     public static final int adamantAxeId = constants[10];
-    public static final int bronzeAxeId = constants[11];
+    public static final int runeAxeId = constants[11];
     public static final WorldArea westWoodArea = new WorldArea(constants[37], constants[38], constants[34], constants[39], constants[0]);
     public static final WorldArea eastWoodArea = new WorldArea(constants[40], constants[41], constants[22], constants[34], constants[0]);
     public static final WorldPoint eastWalkPoint = new WorldPoint(constants[42], constants[43], constants[0]);
