@@ -72,7 +72,7 @@ public class BankCraftTask implements Task {
 
 	public static List<ItemPosition> requiredItems = new ArrayList<>();
 
-	public static boolean finished = false;
+	public static boolean restockPending = false;
 
 	public static void collectRequirements() {
 		if (!Bank.contains(secondaryItemId)) {
@@ -135,15 +135,15 @@ public class BankCraftTask implements Task {
 	}
 
 	public static void execute() {
-		if (finished) {
+		if (restockPending) {
 			SybeViaRogues.statusText = messages[0];
 			GrandExchangeTrader.runTrades(requiredItems);
 			if (requiredItems.size() < 1) {
 				System.out.println(messages[1]);
-				finished = false;
+				restockPending = false;
 			}
 		}
-		if (!finished) {
+		if (!restockPending) {
 			banking: {
 				// Banking is skipped only when both materials are carried and no coins are in the inventory
 				if (hasIngredients() && Inventory.getCount(995) <= 0) {
@@ -174,13 +174,13 @@ public class BankCraftTask implements Task {
 						if (!Bank.contains(secondaryItemId) && Inventory.getCount(secondaryItemId) < 1) {
 							collectRequirements();
 							System.out.println(messages[5]);
-							finished = true;
+							restockPending = true;
 							return;
 						}
 						if (!Bank.contains(primaryItemId) && Inventory.getCount(primaryItemId) < 1) {
 							collectRequirements();
 							System.out.println(messages[5]);
-							finished = true;
+							restockPending = true;
 							return;
 						}
 						if (Bank.contains(primaryItemId) && Inventory.getCount(primaryItemId) < 1) {

@@ -47,20 +47,20 @@ public class BankTrip implements Task {
 
     private final int bankSlotCount = 536;
 
-    public static boolean banking = false;
+    public static boolean restockPending = false;
 
     static final WorldPoint homePoint = new WorldPoint(3094, 3491, 0);
 
     public static void execute() {
-        if (banking) {
+        if (restockPending) {
             SybeViaRogues.statusText = stringTable[0];
             GrandExchangeTrader.runTrades(bankEntries);
             if (bankEntries.size() < 1) {
                 System.out.println(stringTable[1]);
-                banking = false;
+                restockPending = false;
             }
         }
-        if (!banking) {
+        if (!restockPending) {
             if (!hasRequiredItems() && Game.getWildyLevel() < 1) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -85,7 +85,7 @@ public class BankTrip implements Task {
                         if (!BotActions.bankContainsAll(new int[]{21166, 536, 12625})) {
                             recordBankItems();
                             System.out.println(stringTable[4]);
-                            banking = true;
+                            restockPending = true;
                             return;
                         } else if (BotActions.bankContainsAll(new int[]{21166, 536, 12625})) {
                             if (!Equipment.contains(ConstantTable.teleportItem)) {

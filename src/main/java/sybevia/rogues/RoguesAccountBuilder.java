@@ -33,7 +33,7 @@ import net.unethicalite.client.Static;
 
 public class RoguesAccountBuilder implements Task {
 
-    public static boolean building = false;
+    public static boolean restockPending = false;
 
     public static WorldArea waitArea = new WorldArea(
             3225, 3290, 11, 11, 0);
@@ -323,16 +323,16 @@ public class RoguesAccountBuilder implements Task {
     }
 
     public static void runTick() {
-        if (building) {
+        if (restockPending) {
             SybeViaRogues.statusText = decodedStrings[0];
             List<ItemPosition> missing = RoguesAccountBuilder.missingItems;
             GrandExchangeTrader.runTrades(missing);
             if (missing.size() < constants[1]) {
                 System.out.println(decodedStrings[1]);
-                building = false;
+                restockPending = false;
             }
         }
-        if (!building) {
+        if (!restockPending) {
             if (!hasEquippableItem() && Skills.getLevel(Skill.DEFENCE) < 40) {
                 BankLocation bank = BankLocation.getNearest();
                 if (Objects.nonNull(bank)) {
@@ -359,7 +359,7 @@ public class RoguesAccountBuilder implements Task {
                         if (!hasUnusedGear()) {
                             queueMissingItems();
                             System.out.println(decodedStrings[6]);
-                            building = true;
+                            restockPending = true;
                             return;
                         }
                         else {

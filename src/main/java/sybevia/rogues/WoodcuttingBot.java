@@ -71,7 +71,7 @@ public class WoodcuttingBot implements Task {
             eastTreeIds = new int[]{constants[48]},
             dropItemIds = new int[]{constants[49], constants[50], constants[51]};
 
-    public static boolean setupDone;
+    public static boolean restockPending;
 
     public static List<ItemPosition> requirements = new ArrayList<>();
 
@@ -133,15 +133,15 @@ public class WoodcuttingBot implements Task {
     }
 
     public static void run() {
-        if (setupDone) {
+        if (restockPending) {
             SybeViaRogues.statusText = strings[constants[0]];
             GrandExchangeTrader.runTrades(requirements);
             if (requirements.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
-                setupDone = false;
+                restockPending = false;
             }
         }
-        if (!setupDone) {
+        if (!restockPending) {
             if (!hasAxe() || isPositive(Inventory.getCount(constants[2]))) {
                 final BankLocation nearestBank;
                 if (((nearestBank = BankLocation.getNearest()) != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
@@ -167,31 +167,31 @@ public class WoodcuttingBot implements Task {
                         if (!Bank.contains(constants[7]) && !(Inventory.getCount(constants[7]) >= constants[1])) {
                             addRequirements();
                             System.out.println(strings[constants[12]]);
-                            setupDone = true;
+                            restockPending = true;
                             return;
                         }
                         if (!Bank.contains(constants[8]) && !(Inventory.getCount(constants[8]) >= constants[1])) {
                             addRequirements();
                             System.out.println(strings[constants[12]]);
-                            setupDone = true;
+                            restockPending = true;
                             return;
                         }
                         if (!Bank.contains(constants[9]) && !(Inventory.getCount(constants[9]) >= constants[1])) {
                             addRequirements();
                             System.out.println(strings[constants[12]]);
-                            setupDone = true;
+                            restockPending = true;
                             return;
                         }
                         if (!Bank.contains(constants[10]) && !(Inventory.getCount(constants[10]) >= constants[1])) {
                             addRequirements();
                             System.out.println(strings[constants[12]]);
-                            setupDone = true;
+                            restockPending = true;
                             return;
                         }
                         if (!Bank.contains(constants[11]) && !(Inventory.getCount(constants[11]) >= constants[1])) {
                             addRequirements();
                             System.out.println(strings[constants[12]]);
-                            setupDone = true;
+                            restockPending = true;
                             return;
                         }
 

@@ -128,7 +128,7 @@ class CoreTasksTest
 	{
 		TestWorld.before("BankTrip", TestWorld.VARROCK_WEST_BANK);
 		// no restock pending (the list is static: another test may have left one)
-		BankTrip.banking = false;
+		BankTrip.restockPending = false;
 		BankTrip.bankEntries.clear();
 		TestWorld.openBankWith(21166, 1, 536, 300, 12625, 3, 995, 20000);
 		State.give(State.inventory, 21166, 1);
