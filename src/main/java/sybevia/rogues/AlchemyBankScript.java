@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class AlchemyBankScript implements Task {
-    static WorldArea area;
+    static WorldArea fightArea;
     static WorldPoint targetPoint;
     public static List<ItemPosition> requests;
     private static String[] strings;
@@ -50,7 +50,7 @@ public class AlchemyBankScript implements Task {
         initStrings();
         highAlchEnabled = ints[0] != 0;
         requests = new ArrayList<>();
-        area = new WorldArea(ints[76], ints[77], ints[51], ints[41], ints[0]);
+        fightArea = new WorldArea(ints[76], ints[77], ints[51], ints[41], ints[0]);
         walkTarget = new WorldPoint(ints[78], ints[79], ints[0]);
         targetPoint = null;
     }
@@ -119,12 +119,12 @@ public class AlchemyBankScript implements Task {
         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
-        if (isZero(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[41]];
             Movement.walkTo(AlchemyBankScript.walkTarget);
             Time.sleepTicks(ints[1]);
         }
-        if (isTrue(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isTrue(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[42]];
             fightNearbyNpc();
         }
@@ -858,12 +858,12 @@ public class AlchemyBankScript implements Task {
                     Dialog.close();
                 }
                 if (lessThan(Skills.getLevel(Skill.MAGIC), ints[21])) {
-                    if (isZero(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isZero(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         SybeViaRogues.statusText = AlchemyBankScript.strings[ints[19]];
                         Movement.walkTo(AlchemyBankScript.walkTarget);
                         Time.sleepTicks(ints[1]);
                     }
-                    if (isTrue(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isTrue(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         SybeViaRogues.statusText = AlchemyBankScript.strings[ints[6]];
                         fightNearbyNpc();
                     }

@@ -165,12 +165,12 @@ public class BankMagicTask implements Task {
     public static boolean active;
     public static List<ItemPosition> withdrawPlan = new ArrayList<>();
     static WorldPoint walkTarget;
-    static WorldArea bankArea;
+    static WorldArea fightArea;
     static WorldPoint alchSpot;
     public static boolean altMode = I[0] != 0;
 
     static {
-        bankArea = new WorldArea(I[77], I[78], I[52], I[42], I[0]);
+        fightArea = new WorldArea(I[77], I[78], I[52], I[42], I[0]);
         walkTarget = new WorldPoint(I[79], I[80], I[0]);
         alchSpot = null;
     }
@@ -291,13 +291,13 @@ public class BankMagicTask implements Task {
                 }
 
                 if (Skills.getLevel(Skill.MAGIC) < I[20]) {
-                    if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = S[I[18]];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(I[1]);
                     }
 
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = S[I[5]];
                         handleInteraction();
                     }
@@ -514,13 +514,13 @@ public class BankMagicTask implements Task {
             Dialog.close();
         }
 
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = S[I[42]];
             Movement.walkTo(walkTarget);
             Time.sleepTicks(I[1]);
         }
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = S[I[43]];
             handleInteraction();
         }

@@ -45,7 +45,7 @@ public class BankRoutineTask implements Task
     public static WorldPoint pointB, pointC, pointD, pointE;
     public static WorldPoint spot;
     public static WorldPoint approachPoint;
-    public static WorldArea bankArea;
+    public static WorldArea kourendArea;
 
     public static WorldPoint pointTwoSpot;
     public static WorldPoint pointTwoApproach;
@@ -86,7 +86,7 @@ public class BankRoutineTask implements Task
         options[intTable[0]] = stringTable[intTable[61]];
         options[intTable[3]] = stringTable[intTable[62]];
         dialogOptions     = options;
-        bankArea          = new WorldArea(intTable[63], intTable[64], intTable[65], intTable[66], intTable[1]);
+        kourendArea       = new WorldArea(intTable[63], intTable[64], intTable[65], intTable[66], intTable[1]);
         closeAttempts     = intTable[1];
         cycleDelay        = BotActions.randomBetween(intTable[31], intTable[32]);
     }
@@ -199,7 +199,7 @@ public class BankRoutineTask implements Task
                     }
                 }
 
-                if(isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if(isZero(kourendArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(talkPoint), intTable[10]))
                     {
@@ -236,7 +236,7 @@ public class BankRoutineTask implements Task
                     }
                 }
 
-                if(isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if(isNonZero(kourendArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     Movement.walkTo(spot);
                     Time.sleepTicks(intTable[0]);

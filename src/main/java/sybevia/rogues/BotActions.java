@@ -363,7 +363,7 @@ public class BotActions {
     }
 
     public static void walkThroughNpcCheckpoint(WorldPoint point) {
-        if (!BankRoutineTask.bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!BankRoutineTask.kourendArea.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.talkPoint) > 3) {
                 SybeViaRogues.statusText = strings[0];
                 Movement.walkTo(BankRoutineTask.talkPoint);
@@ -404,7 +404,7 @@ public class BotActions {
             }
         }
 
-        if (BankRoutineTask.bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (BankRoutineTask.kourendArea.contains(Players.getLocal().getWorldLocation())) {
             Movement.walkTo(point);
             Time.sleepTicks(1);
         }
