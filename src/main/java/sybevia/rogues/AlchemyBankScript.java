@@ -80,8 +80,8 @@ public class AlchemyBankScript implements Task {
             names[ints[1]] = AlchemyBankScript.strings[ints[45]];
             final List<NPC> attackers = NPCs.getAll(names).stream().filter(npc -> ((same(npc.getInteracting(), Players.getLocal()) ? AlchemyBankScript.ints[1] : AlchemyBankScript.ints[0]) != 0)).collect(Collectors.toList());
             final int[] ids3 = { ints[46] };
-            if (isTrue(Equipment.contains(ids3) ? 1 : 0) && isZero(hasSpellRunes() ? 1 : 0)) {
-                clickBankWidgets();
+            if (isTrue(Equipment.contains(ids3) ? 1 : 0) && isZero(autocastMatchesLevel() ? 1 : 0)) {
+                chooseAutocastSpell();
             }
             if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                 nearest.interact(AlchemyBankScript.strings[ints[47]]);
@@ -90,7 +90,7 @@ public class AlchemyBankScript implements Task {
         }
     }
 
-    public static boolean hasSpellRunes() {
+    public static boolean autocastMatchesLevel() {
         if (isEqual(Vars.getBit(ints[48]), ints[1]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[19])) {
             return ints[1] != 0;
         }
@@ -115,7 +115,7 @@ public class AlchemyBankScript implements Task {
         return ints[0] != 0;
     }
 
-    public static void tick4() {
+    public static void walkAndFight() {
         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
@@ -660,7 +660,7 @@ public class AlchemyBankScript implements Task {
         AlchemyBankScript.ints[80] = "   ".length() ^ (0x29 ^ 0x34);
     }
 
-    public static void clickBankWidgets() {
+    public static void chooseAutocastSpell() {
         if (isNotNull(Widgets.get(ints[49], ints[50]))) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[51]];
             Widgets.get(ints[49], ints[50]).interact(AlchemyBankScript.strings[ints[52]]);

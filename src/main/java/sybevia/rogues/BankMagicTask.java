@@ -299,7 +299,7 @@ public class BankMagicTask implements Task {
 
                     if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = S[I[5]];
-                        handleInteraction();
+                        fightNearbyNpc();
                     }
                 }
 
@@ -488,7 +488,7 @@ public class BankMagicTask implements Task {
 
     }
 
-    private static void handleInteraction() {
+    private static void fightNearbyNpc() {
         if (compare(BotActions.getHealthPercent(), 30.0D) < 0 && Inventory.contains(I[19])) {
             Inventory.getFirst(I[19]).interact(S[I[44]]);
             Time.sleepTicks(I[1]);
@@ -497,8 +497,8 @@ public class BankMagicTask implements Task {
         if (Players.getLocal().getInteracting() == null) {
             NPC nearestMonster = NPCs.getNearest(npc -> npc.getName().contains(S[I[76]]) && !npc.isDead());
             List<NPC> attackingNPCs = NPCs.getAll(S[I[45]], S[I[46]]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
-            if (Equipment.contains(I[47]) && !hasSpellUnlocked()) {
-                selectSpells();
+            if (Equipment.contains(I[47]) && !autocastMatchesLevel()) {
+                chooseAutocastSpell();
             }
 
             if (nearestMonster != null && !Players.getLocal().isMoving()) {
@@ -509,7 +509,7 @@ public class BankMagicTask implements Task {
         }
     }
 
-    public static void returnToBank() {
+    public static void walkAndFight() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
@@ -522,12 +522,12 @@ public class BankMagicTask implements Task {
 
         if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = S[I[43]];
-            handleInteraction();
+            fightNearbyNpc();
         }
 
     }
 
-    public static boolean hasSpellUnlocked() {
+    public static boolean autocastMatchesLevel() {
         if (Vars.getBit(I[49]) == I[1] && Skills.getLevel(Skill.MAGIC) < I[18]) {
             return I[1] != 0;
         } else if (Vars.getBit(I[49]) == I[2] && Skills.getLevel(Skill.MAGIC) < I[31] && Skills.getLevel(Skill.MAGIC) >= I[18]) {
@@ -599,7 +599,7 @@ public class BankMagicTask implements Task {
         return I[0] != 0;
     }
 
-    public static void selectSpells() {
+    public static void chooseAutocastSpell() {
         if (Widgets.get(I[50], I[51]) != null) {
             SybeViaRogues.statusText = S[I[52]];
             Widgets.get(I[50], I[51]).interact(S[I[53]]);
