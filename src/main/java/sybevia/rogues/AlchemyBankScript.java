@@ -42,13 +42,13 @@ public class AlchemyBankScript implements Task {
     private static int[] ints;
 
     static WorldPoint walkTarget;
-    public static boolean highAlchEnabled;
+    public static boolean teleAlchMode;
     public static boolean running;
 
     static {
         initInts();
         initStrings();
-        highAlchEnabled = ints[0] != 0;
+        teleAlchMode = ints[0] != 0;
         requests = new ArrayList<>();
         fightArea = new WorldArea(ints[76], ints[77], ints[51], ints[41], ints[0]);
         walkTarget = new WorldPoint(ints[78], ints[79], ints[0]);
@@ -197,7 +197,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids14 = { ints[22] };
             if (isZero(Bank.contains(ids14) ? 1 : 0)) {
                 final int[] ids15 = { ints[22] };
@@ -216,7 +216,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids18 = { ints[22] };
             if (isZero(Bank.contains(ids18) ? 1 : 0)) {
                 final int[] ids19 = { ints[22] };
@@ -314,7 +314,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids14 = { ints[22] };
             if (isZero(Inventory.contains(ids14) ? 1 : 0)) {
                 final int[] ids15 = { ints[22] };
@@ -333,7 +333,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids18 = { ints[22] };
             if (isZero(Inventory.contains(ids18) ? 1 : 0)) {
                 final int[] ids19 = { ints[22] };
@@ -503,7 +503,7 @@ public class AlchemyBankScript implements Task {
                     AlchemyBankScript.requests.add(request);
                 }
             }
-            if (isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+            if (isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
                 final int[] ids17 = { ints[16] };
                 if (isTrue(Bank.contains(ids17) ? 1 : 0)) {
                     final int[] ids18 = { ints[16] };
@@ -838,7 +838,7 @@ public class AlchemyBankScript implements Task {
                                 Bank.withdraw(ints[22], ints[1], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(ints[1]);
                             }
-                            if (isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+                            if (isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
                                 Bank.withdrawAll(ints[23], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(ints[1]);
                                 Bank.withdrawAll(ints[16], Bank.WithdrawMode.ITEM);
@@ -914,24 +914,24 @@ public class AlchemyBankScript implements Task {
                         GrandExchangeTrader.clickWidget();
                     }
                     final int[] ids19 = { ints[24] };
-                    final Item requiredItem = Inventory.getFirst(ids19);
+                    final Item natureRune = Inventory.getFirst(ids19);
                     final int[] ids20 = { ints[38] };
                     final Item alchItem = Inventory.getFirst(ids20);
-                    if (isZero(AlchemyBankScript.highAlchEnabled ? 1 : 0) && isNotNull(AlchemyBankScript.targetPoint)) {
+                    if (isZero(AlchemyBankScript.teleAlchMode ? 1 : 0) && isNotNull(AlchemyBankScript.targetPoint)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(AlchemyBankScript.targetPoint) ? 1 : 0)) {
                             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[39]];
                             Movement.walkTo(AlchemyBankScript.targetPoint);
                             Time.sleepTicks(ints[1]);
                         }
-                        if (isTrue(Players.getLocal().getWorldLocation().equals(AlchemyBankScript.targetPoint) ? 1 : 0) && isNotNull(requiredItem) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
+                        if (isTrue(Players.getLocal().getWorldLocation().equals(AlchemyBankScript.targetPoint) ? 1 : 0) && isNotNull(natureRune) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
                             final int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             // Wait until the cast has granted experience
                             Time.sleepUntil(() -> (isGreaterThan(Skills.getExperience(Skill.MAGIC), experience) ? ints[1] : ints[0]) != 0, ints[10]);
                         }
                     }
-                    if (isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
-                        if (isNotNull(requiredItem) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
+                    if (isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
+                        if (isNotNull(natureRune) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
                             final int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> (isGreaterThan(Skills.getExperience(Skill.MAGIC), experience) ? ints[1] : ints[0]) != 0, ints[10]);

@@ -167,7 +167,7 @@ public class BankMagicTask implements Task {
     static WorldPoint walkTarget;
     static WorldArea fightArea;
     static WorldPoint alchSpot;
-    public static boolean altMode = I[0] != 0;
+    public static boolean teleAlchMode = I[0] != 0;
 
     static {
         fightArea = new WorldArea(I[77], I[78], I[52], I[42], I[0]);
@@ -268,7 +268,7 @@ public class BankMagicTask implements Task {
                                 Time.sleepTicks(I[1]);
                             }
 
-                            if (altMode) {
+                            if (teleAlchMode) {
                                 Bank.withdrawAll(I[22], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(I[1]);
                                 Bank.withdrawAll(I[15], Bank.WithdrawMode.ITEM);
@@ -352,7 +352,7 @@ public class BankMagicTask implements Task {
 
                     Item natureRune = Inventory.getFirst(I[23]);
                     Item alchItem = Inventory.getFirst(I[37]);
-                    if (!altMode && alchSpot != null) {
+                    if (!teleAlchMode && alchSpot != null) {
                         if (!Players.getLocal().getWorldLocation().equals(alchSpot)) {
                             SybeViaRogues.statusText = S[I[38]];
                             Movement.walkTo(alchSpot);
@@ -360,18 +360,18 @@ public class BankMagicTask implements Task {
                         }
 
                         if (Players.getLocal().getWorldLocation().equals(alchSpot) && natureRune != null && alchItem != null) {
-                            int expTemp = Skills.getExperience(Skill.MAGIC);
+                            int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > expTemp, I[9]);
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, I[9]);
                             Time.sleep(BotActions.randomBetween(I[39], I[40]));
                         }
                     }
 
-                    if (altMode) {
+                    if (teleAlchMode) {
                         if (natureRune != null && alchItem != null && Players.getLocal().getAnimation() == I[27]) {
-                            int expTemp = Skills.getExperience(Skill.MAGIC);
+                            int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > expTemp, I[9]);
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, I[9]);
                         }
 
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
@@ -441,7 +441,7 @@ public class BankMagicTask implements Task {
                 withdrawPlan.add(request);
             }
 
-            if (altMode) {
+            if (teleAlchMode) {
                 if (Bank.contains(I[15]) && Bank.getFirst(I[15]).getQuantity() < I[62]) {
                     qty = I[62] - Bank.getFirst(I[15]).getQuantity();
                     request = new ItemPosition(I[15], qty, I[59]);
@@ -553,13 +553,13 @@ public class BankMagicTask implements Task {
                     && Inventory.contains(I[15])
                     && (Inventory.contains(I[47]) || Equipment.contains(I[47]));
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !teleAlchMode) {
             if (!Inventory.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
             return Inventory.contains(I[23]) && Inventory.contains(I[37]);
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && teleAlchMode) {
             if (!Inventory.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
@@ -582,13 +582,13 @@ public class BankMagicTask implements Task {
                     && Bank.contains(I[15])
                     && (Bank.contains(I[47]) || Equipment.contains(I[47]));
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !teleAlchMode) {
             if (!Bank.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
             return Bank.contains(I[23]) && Bank.contains(I[24]);
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && teleAlchMode) {
             if (!Bank.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
