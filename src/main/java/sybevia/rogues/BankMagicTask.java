@@ -163,7 +163,7 @@ public class BankMagicTask implements Task {
     }
 
     public static boolean active;
-    public static List<ItemPosition> withdrawPlan = new ArrayList<>();
+    public static List<ItemPosition> requests = new ArrayList<>();
     static WorldPoint walkTarget;
     static WorldArea fightArea;
     static WorldPoint alchSpot;
@@ -178,8 +178,8 @@ public class BankMagicTask implements Task {
     public static void runTask() {
         if (active) {
             SybeViaRogues.statusText = S[I[0]];
-            GrandExchangeTrader.runTrades(withdrawPlan);
-            if (withdrawPlan.size() < I[1]) {
+            GrandExchangeTrader.runTrades(requests);
+            if (requests.size() < I[1]) {
                 System.out.println(S[I[1]]);
                 active = I[0] != 0;
             }
@@ -211,7 +211,7 @@ public class BankMagicTask implements Task {
 
                         // Supplies missing from the bank: plan purchases and hand over to the trader
                         if (!hasBankItems()) {
-                            buildWithdrawPlan();
+                            buildRequirements();
                             System.out.println(S[I[6]]);
                             active = I[1] != 0;
                             return;
@@ -382,33 +382,33 @@ public class BankMagicTask implements Task {
         }
     }
 
-    private static void buildWithdrawPlan() {
+    private static void buildRequirements() {
         ItemPosition request;
         if (Skills.getLevel(Skill.MAGIC) < I[7]) {
             if (!Bank.contains(I[15])) {
                 request = new ItemPosition(I[15], I[58], I[59]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[8])) {
                 request = new ItemPosition(I[8], I[60], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[10])) {
                 request = new ItemPosition(I[10], I[61], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[12])) {
                 request = new ItemPosition(I[12], I[62], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[13])) {
                 request = new ItemPosition(I[13], I[4], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[47]) && !Equipment.contains(I[47])) {
                 request = new ItemPosition(I[47], I[1], BotActions.randomBetween(I[63], I[64]));
-                withdrawPlan.add(request);
+                requests.add(request);
             }
         }
 
@@ -417,73 +417,73 @@ public class BankMagicTask implements Task {
             if (Bank.contains(I[23]) && Bank.getFirst(I[23]).getQuantity() < I[62]) {
                 qty = I[62] - Bank.getFirst(I[23]).getQuantity();
                 request = new ItemPosition(I[23], qty, I[65]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[23])) {
                 request = new ItemPosition(I[23], I[62], I[65]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (Bank.contains(I[24]) && Bank.getFirst(I[24]).getQuantity() < I[62]) {
                 qty = I[62] - Bank.getFirst(I[24]).getQuantity();
                 request = new ItemPosition(I[24], qty, I[66]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[24])) {
                 request = new ItemPosition(I[24], I[62], I[66]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[21]) && !Equipment.contains(I[21])) {
                 request = new ItemPosition(I[21], I[1], I[67]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (teleAlchMode) {
                 if (Bank.contains(I[15]) && Bank.getFirst(I[15]).getQuantity() < I[62]) {
                     qty = I[62] - Bank.getFirst(I[15]).getQuantity();
                     request = new ItemPosition(I[15], qty, I[59]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
 
                 if (!Bank.contains(I[15])) {
                     request = new ItemPosition(I[15], I[62], I[59]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
 
                 if (Bank.contains(I[22]) && Bank.getFirst(I[22]).getQuantity() < I[67]) {
                     qty = I[67] - Bank.getFirst(I[22]).getQuantity();
                     request = new ItemPosition(I[22], qty, I[5]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
 
                 if (!Bank.contains(I[22])) {
                     request = new ItemPosition(I[22], I[67], I[5]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
             }
         }
 
         if (!Bank.contains(I[19])) {
             request = new ItemPosition(I[19], I[68], I[39]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(S[I[75]]))) {
             request = new ItemPosition(I[69], I[18], I[70]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
         if (!Bank.contains(I[71])) {
             request = new ItemPosition(I[71], I[32], I[72]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
         if (!Bank.contains(I[17])) {
             request = new ItemPosition(I[17], I[32], I[72]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
     }

@@ -37,7 +37,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BankTrip implements Task {
 
-    public static List<ItemPosition> bankEntries = new ArrayList<>();
+    public static List<ItemPosition> requests = new ArrayList<>();
     static final WorldPoint originPoint = new WorldPoint(0, 0, 0);
     static final WorldPoint spareOriginPoint = new WorldPoint(0, 0, 0);
     public static final WorldPoint spawnPoint = new WorldPoint(3029, 3844, 0);
@@ -54,8 +54,8 @@ public class BankTrip implements Task {
     public static void execute() {
         if (restockPending) {
             SybeViaRogues.statusText = stringTable[0];
-            GrandExchangeTrader.runTrades(bankEntries);
-            if (bankEntries.size() < 1) {
+            GrandExchangeTrader.runTrades(requests);
+            if (requests.size() < 1) {
                 System.out.println(stringTable[1]);
                 restockPending = false;
             }
@@ -83,7 +83,7 @@ public class BankTrip implements Task {
                             Time.sleepTicks(2);
                         }
                         if (!BotActions.bankContainsAll(new int[]{21166, 536, 12625})) {
-                            recordBankItems();
+                            buildRequirements();
                             System.out.println(stringTable[4]);
                             restockPending = true;
                             return;
@@ -223,26 +223,26 @@ public class BankTrip implements Task {
     }
 
 
-    private static void recordBankItems() {
+    private static void buildRequirements() {
         if (!Bank.contains(new int[]{12625})) {
             ItemPosition p = new ItemPosition(12625, 5, Constants.shortTimeout);
-            bankEntries.add(p);
+            requests.add(p);
         }
         if (!Bank.contains(new int[]{536})) {
-            ItemPosition p = new ItemPosition(536, calcPrayerPoints(), 2800);
-            bankEntries.add(p);
+            ItemPosition p = new ItemPosition(536, bonesToBuy(), 2800);
+            requests.add(p);
         }
         if (!Bank.contains(new int[]{21166})) {
             ItemPosition p = new ItemPosition(21166, 2, 5000);
-            bankEntries.add(p);
+            requests.add(p);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[32]))) {
             ItemPosition p = new ItemPosition(11980, 5, 25000);
-            bankEntries.add(p);
+            requests.add(p);
         }
         if (!Bank.contains(new int[]{8007})) {
             ItemPosition p = new ItemPosition(8007, 40, 900);
-            bankEntries.add(p);
+            requests.add(p);
         }
     }
 
@@ -252,7 +252,7 @@ public class BankTrip implements Task {
     }
 
     // Amount to buy, derived from the prayer experience still needed
-    private static int calcPrayerPoints() {
+    private static int bonesToBuy() {
         int nextLvlXp = 273742;
         if (Skills.getLevel(Skill.PRAYER) < 60 && Skills.getLevel(Skill.PRAYER) >= 45) {
             return (nextLvlXp - Skills.getExperience(Skill.PRAYER)) / 450 + 10;

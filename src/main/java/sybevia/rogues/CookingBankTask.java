@@ -33,7 +33,7 @@ public class CookingBankTask implements Task
 
     public static final int secondFoodId;
 
-    public static List<ItemPosition> recipes;
+    public static List<ItemPosition> requirements;
 
     public static final int rawFoodId;
 
@@ -62,46 +62,46 @@ public class CookingBankTask implements Task
         bankPoint = new WorldPoint(constants[37], constants[38], constants[0]);
         cookingPoint = new WorldPoint(constants[39], constants[40], constants[0]);
 
-        recipes = new ArrayList<>();
+        requirements = new ArrayList<>();
     }
 
     // Fills the shopping list: the raw fish for the current cooking level plus any missing supplies
-    private static void addRecipes()
+    private static void addRequirements()
     {
         if (CookingBankTask. isBelow(Skills.getLevel(Skill.COOKING), constants[5]))
         {
             ItemPosition position = new ItemPosition(constants[6], constants[22], constants[23]);
-            recipes.add(position);
+            requirements.add(position);
         }
 
         if (CookingBankTask. isAtLeast(Skills.getLevel(Skill.COOKING), constants[5]) && CookingBankTask. isBelow(Skills.getLevel(Skill.COOKING), constants[8]))
         {
             ItemPosition position = new ItemPosition(constants[9], constants[24], constants[25]);
-            recipes.add(position);
+            requirements.add(position);
         }
 
         if (CookingBankTask. isAtLeast(Skills.getLevel(Skill.COOKING), constants[8]))
         {
             ItemPosition position = new ItemPosition(constants[11], constants[24], constants[25]);
-            recipes.add(position);
+            requirements.add(position);
         }
 
         if (CookingBankTask. isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[5]])) ? 1 : 0))
         {
             ItemPosition position = new ItemPosition(constants[13], constants[26], constants[27]);
-            recipes.add(position);
+            requirements.add(position);
         }
 
         if (CookingBankTask. isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[36]])) ? 1 : 0))
         {
             ItemPosition position = new ItemPosition(constants[28], constants[10], constants[29]);
-            recipes.add(position);
+            requirements.add(position);
         }
 
         if (CookingBankTask. isZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0))
         {
             ItemPosition position = new ItemPosition(constants[30], constants[31], constants[32]);
-            recipes.add(position);
+            requirements.add(position);
         }
     }
 
@@ -185,8 +185,8 @@ public class CookingBankTask implements Task
         if (CookingBankTask. isNonZero(running ? 1 : 0))
         {
             SybeViaRogues.statusText = strings[constants[0]];
-            GrandExchangeTrader.runTrades(recipes);
-            if (CookingBankTask. isBelow(recipes.size(), constants[1]))
+            GrandExchangeTrader.runTrades(requirements);
+            if (CookingBankTask. isBelow(requirements.size(), constants[1]))
             {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
@@ -232,7 +232,7 @@ public class CookingBankTask implements Task
 
                     if (CookingBankTask. isBelow(Skills.getLevel(Skill.COOKING), constants[5]) && CookingBankTask. isZero(Bank.contains(new int[]{constants[6]}) ? 1 : 0))
                     {
-                        CookingBankTask.addRecipes();
+                        CookingBankTask.addRequirements();
                         System.out.println(strings[constants[7]]);
                         running = constants[1] != 0;
                         return;
@@ -240,7 +240,7 @@ public class CookingBankTask implements Task
 
                     if (CookingBankTask. isAtLeast(Skills.getLevel(Skill.COOKING), constants[5]) && CookingBankTask. isBelow(Skills.getLevel(Skill.COOKING), constants[8]) && CookingBankTask. isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0))
                     {
-                        CookingBankTask.addRecipes();
+                        CookingBankTask.addRequirements();
                         System.out.println(strings[constants[10]]);
                         running = constants[1] != 0;
                         return;
@@ -248,7 +248,7 @@ public class CookingBankTask implements Task
 
                     if (CookingBankTask. isAtLeast(Skills.getLevel(Skill.COOKING), constants[8]) && CookingBankTask. isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0))
                     {
-                        CookingBankTask.addRecipes();
+                        CookingBankTask.addRequirements();
                         System.out.println(strings[constants[12]]);
                         running = constants[1] != 0;
                         return;

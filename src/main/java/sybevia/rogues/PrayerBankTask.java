@@ -217,13 +217,13 @@ public class PrayerBankTask implements Task {
         initStrings();
     }
 
-    public static List<ItemPosition> bankItems = new ArrayList<>();
+    public static List<ItemPosition> requests = new ArrayList<>();
 
     public static void execute() {
         if (active) {
             SybeViaRogues.statusText = strings[constants[1]];
-            GrandExchangeTrader.runTrades(bankItems);
-            if (bankItems.size() < constants[2]) {
+            GrandExchangeTrader.runTrades(requests);
+            if (requests.size() < constants[2]) {
                 System.out.println(strings[constants[2]]);
                 active = false;
             }
@@ -266,7 +266,7 @@ public class PrayerBankTask implements Task {
                             Time.sleepTicks(2);
                         }
                         if (!BotActions.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
-                            loadBankItems();
+                            buildRequirements();
                             System.out.println(strings[constants[7]]);
                             active = true;
                             return;
@@ -413,21 +413,21 @@ public class PrayerBankTask implements Task {
         }
     }
 
-    private static void loadBankItems() {
+    private static void buildRequirements() {
         if (!Bank.contains(constants[9])) {
-            bankItems.add(new ItemPosition(constants[9], constants[14], Constants.shortTimeout));
+            requests.add(new ItemPosition(constants[9], constants[14], Constants.shortTimeout));
         }
         if (!Bank.contains(constants[0])) {
-            bankItems.add(new ItemPosition(constants[0], prayerXpToNext(), constants[64]));
+            requests.add(new ItemPosition(constants[0], bonesToBuy(), constants[64]));
         }
         if (!Bank.contains(constants[8])) {
-            bankItems.add(new ItemPosition(constants[8], constants[4], constants[6]));
+            requests.add(new ItemPosition(constants[8], constants[4], constants[6]));
         }
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(strings[constants[76]]))) {
-            bankItems.add(new ItemPosition(constants[65], constants[14], constants[66]));
+            requests.add(new ItemPosition(constants[65], constants[14], constants[66]));
         }
         if (!Bank.contains(constants[67])) {
-            bankItems.add(new ItemPosition(constants[67], constants[68], constants[69]));
+            requests.add(new ItemPosition(constants[67], constants[68], constants[69]));
         }
     }
 
@@ -453,7 +453,7 @@ public class PrayerBankTask implements Task {
         return strings[constants[75]];
     }
 
-    private static int prayerXpToNext() {
+    private static int bonesToBuy() {
         int xpGoal = constants[70];
 
         if (Skills.getLevel(Skill.PRAYER) < constants[71] && Skills.getLevel(Skill.PRAYER) >= constants[3])

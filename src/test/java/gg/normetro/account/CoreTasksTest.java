@@ -119,8 +119,8 @@ class CoreTasksTest
 
 		TestWorld.round(host);
 		// (13,034,431 xp - 737,627) / 450 + 30
-		assertEquals(536, BankTrip.bankEntries.get(1).getPrimary());
-		assertEquals(27_356, BankTrip.bankEntries.get(1).getSecondary());
+		assertEquals(536, BankTrip.requests.get(1).getPrimary());
+		assertEquals(27_356, BankTrip.requests.get(1).getSecondary());
 	}
 
 	@Test
@@ -129,7 +129,7 @@ class CoreTasksTest
 		TestWorld.before("BankTrip", TestWorld.VARROCK_WEST_BANK);
 		// no restock pending (the list is static: another test may have left one)
 		BankTrip.restockPending = false;
-		BankTrip.bankEntries.clear();
+		BankTrip.requests.clear();
 		TestWorld.openBankWith(21166, 1, 536, 300, 12625, 3, 995, 20000);
 		State.give(State.inventory, 21166, 1);
 		State.give(State.inventory, 995, 5000);

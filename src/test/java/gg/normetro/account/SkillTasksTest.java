@@ -163,7 +163,7 @@ class SkillTasksTest
 		Host host = TestWorld.start();
 
 		assertEquals(List.of(), TestWorld.round(host));
-		assertEquals(5, PrayerBankTask.bankItems.size());
+		assertEquals(5, PrayerBankTask.requests.size());
 		assertEquals(List.of("walk 3165,3489,0"), TestWorld.round(host));
 
 		// coins carried: (61512 xp - 0) / 450 + 30 = 166 bones
@@ -172,7 +172,7 @@ class SkillTasksTest
 		assertEquals(List.of("open grand exchange", "buy 12625 null x5 @14000", "buy 536 null x166 @2800",
 				"buy 21166 null x2 @5000", "buy 11980 null x5 @25000", "buy 8007 null x40 @900", "collect",
 				"close grand exchange", "interact Item(21166 null @null) []"), trades.subList(0, 9));
-		assertTrue(PrayerBankTask.bankItems.isEmpty());
+		assertTrue(PrayerBankTask.requests.isEmpty());
 		assertEquals(166, TestWorld.held(536));
 
 		TestWorld.skill(Skill.PRAYER, 45);
