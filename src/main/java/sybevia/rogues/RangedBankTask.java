@@ -156,7 +156,7 @@ public class RangedBankTask implements Task
             }
 
             if (inventoryHasRequiredItems()) {
-                interactWithItems();
+                equipGear();
                 if (Skills.getLevel(Skill.RANGED) < constants[27]) {
                     RoguesAccountBuilder.attackNearestNpc();
                 }
@@ -340,7 +340,7 @@ public class RangedBankTask implements Task
         return constants[0] != 0;
     }
 
-    private static void interactWithItems() {
+    private static void equipGear() {
         // Use the second attack style while one of these is equipped
         if ((Equipment.contains(constants[28])) || (Equipment.contains(constants[29])) || (Equipment.contains(constants[16])) || (Equipment.contains(constants[11])) || (Equipment.contains(i -> i.getName().contains(strings[21])))) {
             if (Combat.getAttackStyle() != Combat.AttackStyle.SECOND) {

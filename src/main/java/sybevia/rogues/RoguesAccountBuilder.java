@@ -38,7 +38,7 @@ public class RoguesAccountBuilder implements Task {
     public static WorldArea waitArea = new WorldArea(
             3225, 3290, 11, 11, 0);
 
-    public static int[] bankItemIds = new int[]{
+    public static int[] gearIds = new int[]{
             1331,
             1333,
             1123,
@@ -333,7 +333,7 @@ public class RoguesAccountBuilder implements Task {
             }
         }
         if (!restockPending) {
-            if (!hasEquippableItem() && Skills.getLevel(Skill.DEFENCE) < 40) {
+            if (!carriesAllGear() && Skills.getLevel(Skill.DEFENCE) < 40) {
                 BankLocation bank = BankLocation.getNearest();
                 if (Objects.nonNull(bank)) {
                     if (!bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -356,14 +356,14 @@ public class RoguesAccountBuilder implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        if (!hasUnusedGear()) {
+                        if (!ownsAllGear()) {
                             queueMissingItems();
                             System.out.println(decodedStrings[6]);
                             restockPending = true;
                             return;
                         }
                         else {
-                            BankNavigator.withdrawItems(bankItemIds, constants[1]);
+                            BankNavigator.withdrawItems(gearIds, constants[1]);
                             BankNavigator.withdrawItem(constants[7], constants[8]);
                             BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, constants[1]);
                             BankNavigator.withdrawItem(constants[9], constants[10]);
@@ -372,8 +372,8 @@ public class RoguesAccountBuilder implements Task {
                     }
                 }
             }
-            if (hasEquippableItem()) {
-                useInventoryItems();
+            if (carriesAllGear()) {
+                equipGear();
                 if (Movement.getRunEnergy() >= constants[13] && !Movement.isRunEnabled()) {
                     Movement.toggleRun();
                 }
@@ -397,7 +397,7 @@ public class RoguesAccountBuilder implements Task {
         }
     }
 
-    public static void useInventoryItems() {
+    public static void equipGear() {
         if (Static.getClient().getVar(constants[22]) == constants[1]) {
             Static.getClient().invokeMenuAction(decodedStrings[13],
                     decodedStrings[26], constants[1], MenuAction.CC_OP.getId(),
@@ -449,7 +449,7 @@ public class RoguesAccountBuilder implements Task {
     }
 
     // True when every gear piece is equipped, carried or banked, and lobsters are carried or banked.
-    public static boolean hasUnusedGear() {
+    public static boolean ownsAllGear() {
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if (!(Equipment.contains(1333) || Inventory.contains(1333)
                     || Bank.contains(1333))) {
@@ -513,7 +513,7 @@ public class RoguesAccountBuilder implements Task {
     }
 
     // True when every gear piece is equipped or carried and lobsters are in the inventory.
-    public static boolean hasEquippableItem() {
+    public static boolean carriesAllGear() {
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             return (Equipment.contains(1333) || Inventory.contains(1333))
                     && (Equipment.contains(1123) || Inventory.contains(1123))
