@@ -43,9 +43,9 @@ public class BankTrip implements Task {
     public static final WorldPoint spawnPoint = new WorldPoint(3029, 3844, 0);
     public static final WorldPoint eastPoint = new WorldPoint(2994, 3817, 0);
     public static final WorldPoint westPoint = new WorldPoint(2948, 3820, 0);
-    public static final WorldPoint centerPoint = new WorldPoint(2950, 3821, 0);
+    public static final WorldPoint altarPoint = new WorldPoint(2950, 3821, 0);
 
-    private final int bankSlotCount = 536;
+    private final int bonesId = 536;
 
     public static boolean restockPending = false;
 
@@ -121,13 +121,13 @@ public class BankTrip implements Task {
                 }
                 if (Game.getWildyLevel() > 0) {
                     if (Inventory.contains(536)) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 13) {
                             SybeViaRogues.statusText = stringTable[10];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(3028, 3842, 0), new WorldPoint(3026, 3835, 0), new WorldPoint(3019, 3832, 0), new WorldPoint(3015, 3829, 0), new WorldPoint(3010, 3825, 0), new WorldPoint(3005, 3822, 0), new WorldPoint(2999, 3818, 0), new WorldPoint(2991, 3819, 0), new WorldPoint(2983, 3819, 0), new WorldPoint(2976, 3819, 0), new WorldPoint(2970, 3819, 0), new WorldPoint(2963, 3820, 0), new WorldPoint(2959, 3820, 0)), new HashMap<>());
 
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13) {
                             SybeViaRogues.statusText = stringTable[11];
                             TileObject nearestObject = TileObjects.getNearest(stringTable[12]);
                             TileObject actionObject = TileObjects.getNearest(stringTable[13]);
@@ -142,13 +142,13 @@ public class BankTrip implements Task {
                         }
                     }
                     if (!Inventory.contains(536) && Inventory.contains(537)) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 13) {
                             SybeViaRogues.statusText = stringTable[18];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(3028, 3842, 0), new WorldPoint(3026, 3835, 0), new WorldPoint(3019, 3832, 0), new WorldPoint(3015, 3829, 0), new WorldPoint(3010, 3825, 0), new WorldPoint(3005, 3822, 0), new WorldPoint(2999, 3818, 0), new WorldPoint(2991, 3819, 0), new WorldPoint(2983, 3819, 0), new WorldPoint(2976, 3819, 0), new WorldPoint(2970, 3819, 0), new WorldPoint(2963, 3820, 0), new WorldPoint(2959, 3820, 0)), new HashMap<>());
 
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13) {
                             SybeViaRogues.statusText = stringTable[19];
                             if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                 Dialog.close();
@@ -195,7 +195,7 @@ public class BankTrip implements Task {
                     return;
                 }
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= 13) {
+            if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13) {
                 SybeViaRogues.statusText = stringTable[28];
                 TileItem nearest = TileItems.getNearest(stringTable[29]);
                 if (nearest != null) {

@@ -36,13 +36,13 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class PrayerBankTask implements Task {
-    private final int itemId = constants[0];
+    private final int bonesId = constants[0];
     public static boolean active = false;
-    static final WorldPoint tilePoint = new WorldPoint(3094, 3491, 0);
+    static final WorldPoint homePoint = new WorldPoint(3094, 3491, 0);
     public static final WorldPoint startPoint = new WorldPoint(3029, 3844, 0);
-    public static final WorldPoint altPoint = new WorldPoint(2994, 3817, 0);
-    public static final WorldPoint anchorPoint = new WorldPoint(2950, 3821, 0);
-    public static final WorldPoint bankPoint = new WorldPoint(2948, 3820, 0);
+    public static final WorldPoint eastPoint = new WorldPoint(2994, 3817, 0);
+    public static final WorldPoint altarPoint = new WorldPoint(2950, 3821, 0);
+    public static final WorldPoint westPoint = new WorldPoint(2948, 3820, 0);
     static final WorldPoint unsetPoint = new WorldPoint(0, 0, 0);
     static final WorldPoint originPoint = new WorldPoint(0, 0, 0);
 
@@ -304,7 +304,7 @@ public class PrayerBankTask implements Task {
                 }
                 if (Game.getWildyLevel() > 0) {
                     if (Inventory.contains(constants[0])) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > constants[21]) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[21]) {
                             SybeViaRogues.statusText = strings[constants[22]];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(constants[23], constants[24], 0), new WorldPoint(constants[25], constants[26], 0), new WorldPoint(constants[27], constants[28], 0), new WorldPoint(constants[29], constants[30], 0), new WorldPoint(constants[31], constants[32], 0), new WorldPoint(constants[33], constants[34], 0), new WorldPoint(constants[35], constants[36], 0), new WorldPoint(constants[37], constants[38], 0), new WorldPoint(constants[39], constants[38], 0), new WorldPoint(constants[40], constants[38], 0), new WorldPoint(constants[41], constants[38], 0), new WorldPoint(constants[43], constants[44], 0)
 
@@ -312,7 +312,7 @@ public class PrayerBankTask implements Task {
                             ), new HashMap<>());
                             Time.sleepTicks(constants[2]);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) <= constants[21])
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= constants[21])
 
                         {
                             SybeViaRogues.statusText = strings[constants[42]];
@@ -335,7 +335,7 @@ public class PrayerBankTask implements Task {
 
                     if (!Inventory.contains(constants[0])
                             && Inventory.contains(constants[51])) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > constants[21])
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[21])
 
                         {
                             SybeViaRogues.statusText = strings[constants[52]];
@@ -346,7 +346,7 @@ public class PrayerBankTask implements Task {
 
                             Time.sleepTicks(constants[2]);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) <= constants[21])
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= constants[21])
 
                         {
 
@@ -402,7 +402,7 @@ public class PrayerBankTask implements Task {
                     || Inventory.contains(constants[51]))) {
                 return;
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) <= constants[21]) {
+            if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= constants[21]) {
                 SybeViaRogues.statusText = strings[constants[61]];
                 TileItem salve = TileItems.getNearest(strings[constants[62]]);
 

@@ -435,7 +435,7 @@ public class SybeViaRogues extends Script {
         Player p = Players.getLocal();
         int localCombatLevel = p.getCombatLevel();
         Player otherPlayer = Players.getNearest(x -> x != p && isInCombatRange(wildy, localCombatLevel, x));
-        if (otherPlayer != null && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(BankTrip.centerPoint) <= 20))
+        if (otherPlayer != null && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(BankTrip.altarPoint) <= 20))
         {
             if (Inventory.contains(536) || Inventory.contains(537))
             {
