@@ -373,18 +373,18 @@ public class BankRoutineTask implements Task
      */
     static NPC findNearbyNpc() {
         WorldPoint adjSpot = spot;
-        WorldPoint adjClose = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
-        WorldPoint adjClose2 = new WorldPoint(spot.getX(), spot.getWorldY() + intTable[0], intTable[1]);
-        WorldPoint adjClose3 = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
-        WorldPoint adjClose4 = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY(), intTable[1]);
-        WorldPoint adjClose5 = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
-        WorldPoint adjClose6 = new WorldPoint(spot.getX(), spot.getWorldY() - intTable[0], intTable[1]);
-        WorldPoint adjClose7 = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
-        WorldPoint adjClose8 = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY(), intTable[1]);
+        WorldPoint northWest = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
+        WorldPoint north = new WorldPoint(spot.getX(), spot.getWorldY() + intTable[0], intTable[1]);
+        WorldPoint northEast = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
+        WorldPoint east = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY(), intTable[1]);
+        WorldPoint southEast = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
+        WorldPoint south = new WorldPoint(spot.getX(), spot.getWorldY() - intTable[0], intTable[1]);
+        WorldPoint southWest = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
+        WorldPoint west = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY(), intTable[1]);
         List<NPC> nearbyNpcs = NPCs.getAll(npc -> npc.getName().equalsIgnoreCase(stringTable[intTable[36]]));
         if(isPresent(nearbyNpcs))
         {
-            List<WorldPoint> adjacentSpots = List.of(adjClose, adjClose2, adjClose3, adjClose4, adjClose5, adjClose6, adjClose7, adjClose8);
+            List<WorldPoint> adjacentSpots = List.of(northWest, north, northEast, east, southEast, south, southWest, west);
             for(int i = intTable[1]; lessThan(i, nearbyNpcs.size()); i++)
             {
                 if(isNonZero(adjacentSpots.contains(nearbyNpcs.get(i).getWorldLocation()) ? 1 : 0))
