@@ -264,7 +264,6 @@ public class BankRoutineTask implements Task
 
                 if(isNonZero(isOtherPlayerNearby() ? 1 : 0))
                 {
-                    WorldArea npcSearchArea = new WorldArea(spot, intTable[3], intTable[3]);
                     NPC targetNpc = findNearbyNpc();
 
                     SybeViaRogues.statusText = stringTable[intTable[21]];
@@ -372,7 +371,6 @@ public class BankRoutineTask implements Task
      * eight tiles around the spot, or null.
      */
     static NPC findNearbyNpc() {
-        WorldPoint adjSpot = spot;
         WorldPoint northWest = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
         WorldPoint north = new WorldPoint(spot.getX(), spot.getWorldY() + intTable[0], intTable[1]);
         WorldPoint northEast = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() + intTable[0], intTable[1]);

@@ -231,12 +231,7 @@ public class RoguesDenTask implements Task {
     }
 
     private static void runDenRoutine() {
-        var denEntrance = new WorldPoint(number[8], number[9], number[10]);
-        var denGuard = new WorldPoint(number[8], number[9], number[0]);
-        var denArea = new WorldArea(number[11], number[12], number[13], number[14], number[0]);
-        var denArea2 = new WorldArea(number[11], number[12], number[13], number[14], number[0]);
-
-        var denRoom = denArea;
+        var denRoom = new WorldArea(number[11], number[12], number[13], number[14], number[0]);
 
         var entrance = new WorldArea(number[15], number[16], number[17], number[18], number[1]);
         var outside = new WorldPoint(number[8], number[19], number[1]);
