@@ -31,13 +31,13 @@ import net.unethicalite.api.widgets.Production;
 public class CookingBankTask implements Task
 {
 
-    public static final int secondFoodId;
+    public static final int rawTroutId;
 
     public static List<ItemPosition> requirements;
 
-    public static final int rawFoodId;
+    public static final int rawShrimpId;
 
-    public static final int thirdFoodId;
+    public static final int rawTunaId;
 
     public static final WorldPoint bankPoint;
 
@@ -55,9 +55,9 @@ public class CookingBankTask implements Task
         CookingBankTask. initConstants();
         CookingBankTask. initStrings();
 
-        secondFoodId = constants[9];
-        rawFoodId = constants[6];
-        thirdFoodId = constants[11];
+        rawTroutId = constants[9];
+        rawShrimpId = constants[6];
+        rawTunaId = constants[11];
 
         bankPoint = new WorldPoint(constants[37], constants[38], constants[0]);
         cookingPoint = new WorldPoint(constants[39], constants[40], constants[0]);
