@@ -43,7 +43,7 @@ public class AlchemyBankScript implements Task {
 
     static WorldPoint walkTarget;
     public static boolean teleAlchMode;
-    public static boolean running;
+    public static boolean restockPending;
 
     static {
         initInts();
@@ -707,15 +707,15 @@ public class AlchemyBankScript implements Task {
     }
 
     public static void runTask() {
-        if (isTrue(AlchemyBankScript.running ? 1 : 0)) {
+        if (isTrue(AlchemyBankScript.restockPending ? 1 : 0)) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[0]];
             GrandExchangeTrader.runTrades(AlchemyBankScript.requests);
             if (lessThan(AlchemyBankScript.requests.size(), ints[1])) {
                 System.out.println(AlchemyBankScript.strings[ints[1]]);
-                AlchemyBankScript.running = (ints[0] != 0);
+                AlchemyBankScript.restockPending = (ints[0] != 0);
             }
         }
-        if (isZero(AlchemyBankScript.running ? 1 : 0) && lessThan(Skills.getLevel(Skill.MAGIC), ints[2])) {
+        if (isZero(AlchemyBankScript.restockPending ? 1 : 0) && lessThan(Skills.getLevel(Skill.MAGIC), ints[2])) {
             if (isZero(hasInventorySupplies() ? 1 : 0)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -742,7 +742,7 @@ public class AlchemyBankScript implements Task {
                         if (isZero(hasBankedSupplies() ? 1 : 0)) {
                             buildRequirements();
                             System.out.println(AlchemyBankScript.strings[ints[7]]);
-                            AlchemyBankScript.running = (ints[1] != 0);
+                            AlchemyBankScript.restockPending = (ints[1] != 0);
                             return;
                         }
                         if (lessThan(Skills.getLevel(Skill.MAGIC), ints[8])) {

@@ -162,7 +162,7 @@ public class BankMagicTask implements Task {
         S[I[76]] = decryptDes("", "");
     }
 
-    public static boolean active;
+    public static boolean restockPending;
     public static List<ItemPosition> requests = new ArrayList<>();
     static WorldPoint walkTarget;
     static WorldArea fightArea;
@@ -176,15 +176,15 @@ public class BankMagicTask implements Task {
     }
 
     public static void runTask() {
-        if (active) {
+        if (restockPending) {
             SybeViaRogues.statusText = S[I[0]];
             GrandExchangeTrader.runTrades(requests);
             if (requests.size() < I[1]) {
                 System.out.println(S[I[1]]);
-                active = I[0] != 0;
+                restockPending = I[0] != 0;
             }
         }
-        if (!active) {
+        if (!restockPending) {
             if (!hasInventoryItems()) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -213,7 +213,7 @@ public class BankMagicTask implements Task {
                         if (!hasBankItems()) {
                             buildRequirements();
                             System.out.println(S[I[6]]);
-                            active = I[1] != 0;
+                            restockPending = I[1] != 0;
                             return;
                         }
 

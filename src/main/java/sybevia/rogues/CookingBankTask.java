@@ -45,7 +45,7 @@ public class CookingBankTask implements Task
 
     private static int[] constants;
 
-    public static boolean running;
+    public static boolean restockPending;
 
     private static String[] strings;
 
@@ -179,21 +179,21 @@ public class CookingBankTask implements Task
         return value != 0;
     }
 
-    // While running, the shopping list is handed to the trader; otherwise raw fish is banked for and cooked at the range
+    // While a restock is pending, the shopping list is handed to the trader; otherwise raw fish is banked for and cooked at the range
     public static void execute()
     {
-        if (CookingBankTask. isNonZero(running ? 1 : 0))
+        if (CookingBankTask. isNonZero(restockPending ? 1 : 0))
         {
             SybeViaRogues.statusText = strings[constants[0]];
             GrandExchangeTrader.runTrades(requirements);
             if (CookingBankTask. isBelow(requirements.size(), constants[1]))
             {
                 System.out.println(strings[constants[1]]);
-                running = constants[0] != 0;
+                restockPending = constants[0] != 0;
             }
         }
 
-        if (CookingBankTask. isZero(running ? 1 : 0))
+        if (CookingBankTask. isZero(restockPending ? 1 : 0))
         {
             if (CookingBankTask. isZero(hasSupplies() ? 1 : 0))
             {
@@ -234,7 +234,7 @@ public class CookingBankTask implements Task
                     {
                         CookingBankTask.addRequirements();
                         System.out.println(strings[constants[7]]);
-                        running = constants[1] != 0;
+                        restockPending = constants[1] != 0;
                         return;
                     }
 
@@ -242,7 +242,7 @@ public class CookingBankTask implements Task
                     {
                         CookingBankTask.addRequirements();
                         System.out.println(strings[constants[10]]);
-                        running = constants[1] != 0;
+                        restockPending = constants[1] != 0;
                         return;
                     }
 
@@ -250,7 +250,7 @@ public class CookingBankTask implements Task
                     {
                         CookingBankTask.addRequirements();
                         System.out.println(strings[constants[12]]);
-                        running = constants[1] != 0;
+                        restockPending = constants[1] != 0;
                         return;
                     }
 

@@ -37,7 +37,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class PrayerBankTask implements Task {
     private final int bonesId = constants[0];
-    public static boolean active = false;
+    public static boolean restockPending = false;
     static final WorldPoint homePoint = new WorldPoint(3094, 3491, 0);
     public static final WorldPoint startPoint = new WorldPoint(3029, 3844, 0);
     public static final WorldPoint eastPoint = new WorldPoint(2994, 3817, 0);
@@ -220,15 +220,15 @@ public class PrayerBankTask implements Task {
     public static List<ItemPosition> requests = new ArrayList<>();
 
     public static void execute() {
-        if (active) {
+        if (restockPending) {
             SybeViaRogues.statusText = strings[constants[1]];
             GrandExchangeTrader.runTrades(requests);
             if (requests.size() < constants[2]) {
                 System.out.println(strings[constants[2]]);
-                active = false;
+                restockPending = false;
             }
         }
-        if (!active && Skills.getLevel(Skill.PRAYER) < constants[3]) {
+        if (!restockPending && Skills.getLevel(Skill.PRAYER) < constants[3]) {
             BankLocation nearestBank;
             if (!hasPrayerItems() && Game.getWildyLevel() < constants[2]) {
                 nearestBank = BankLocation.getNearest();
@@ -268,7 +268,7 @@ public class PrayerBankTask implements Task {
                         if (!BotActions.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
                             buildRequirements();
                             System.out.println(strings[constants[7]]);
-                            active = true;
+                            restockPending = true;
                             return;
                         }
                         if (BotActions.bankContainsAll(new int[]{constants[8], constants[0], constants[9]})) {
