@@ -307,8 +307,7 @@ public class RoguesAccountBuilder implements Task {
 
     @Override
     public boolean isReady() {
-        boolean isReady = Skills.getLevel(Skill.DEFENCE) >= 40;
-        return isReady;
+        return Skills.getLevel(Skill.DEFENCE) >= 40;
     }
 
     @Override
@@ -325,9 +324,8 @@ public class RoguesAccountBuilder implements Task {
     public static void runTick() {
         if (restockPending) {
             SybeViaRogues.statusText = decodedStrings[0];
-            List<ItemPosition> missing = RoguesAccountBuilder.missingItems;
-            GrandExchangeTrader.runTrades(missing);
-            if (missing.size() < constants[1]) {
+            GrandExchangeTrader.runTrades(missingItems);
+            if (missingItems.size() < constants[1]) {
                 System.out.println(decodedStrings[1]);
                 restockPending = false;
             }
