@@ -35,22 +35,22 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class AlchemyBankScript implements Task {
-    static WorldArea area;
+    static WorldArea fightArea;
     static WorldPoint targetPoint;
     public static List<ItemPosition> requests;
     private static String[] strings;
     private static int[] ints;
 
     static WorldPoint walkTarget;
-    public static boolean highAlchEnabled;
-    public static boolean running;
+    public static boolean teleAlchMode;
+    public static boolean restockPending;
 
     static {
         initInts();
         initStrings();
-        highAlchEnabled = ints[0] != 0;
+        teleAlchMode = ints[0] != 0;
         requests = new ArrayList<>();
-        area = new WorldArea(ints[76], ints[77], ints[51], ints[41], ints[0]);
+        fightArea = new WorldArea(ints[76], ints[77], ints[51], ints[41], ints[0]);
         walkTarget = new WorldPoint(ints[78], ints[79], ints[0]);
         targetPoint = null;
     }
@@ -80,8 +80,8 @@ public class AlchemyBankScript implements Task {
             names[ints[1]] = AlchemyBankScript.strings[ints[45]];
             final List<NPC> attackers = NPCs.getAll(names).stream().filter(npc -> ((same(npc.getInteracting(), Players.getLocal()) ? AlchemyBankScript.ints[1] : AlchemyBankScript.ints[0]) != 0)).collect(Collectors.toList());
             final int[] ids3 = { ints[46] };
-            if (isTrue(Equipment.contains(ids3) ? 1 : 0) && isZero(hasSpellRunes() ? 1 : 0)) {
-                clickBankWidgets();
+            if (isTrue(Equipment.contains(ids3) ? 1 : 0) && isZero(autocastMatchesLevel() ? 1 : 0)) {
+                chooseAutocastSpell();
             }
             if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                 nearest.interact(AlchemyBankScript.strings[ints[47]]);
@@ -90,7 +90,7 @@ public class AlchemyBankScript implements Task {
         }
     }
 
-    public static boolean hasSpellRunes() {
+    public static boolean autocastMatchesLevel() {
         if (isEqual(Vars.getBit(ints[48]), ints[1]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[19])) {
             return ints[1] != 0;
         }
@@ -115,16 +115,16 @@ public class AlchemyBankScript implements Task {
         return ints[0] != 0;
     }
 
-    public static void tick4() {
+    public static void walkAndFight() {
         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
         }
-        if (isZero(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[41]];
             Movement.walkTo(AlchemyBankScript.walkTarget);
             Time.sleepTicks(ints[1]);
         }
-        if (isTrue(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isTrue(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[42]];
             fightNearbyNpc();
         }
@@ -197,7 +197,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids14 = { ints[22] };
             if (isZero(Bank.contains(ids14) ? 1 : 0)) {
                 final int[] ids15 = { ints[22] };
@@ -216,7 +216,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids18 = { ints[22] };
             if (isZero(Bank.contains(ids18) ? 1 : 0)) {
                 final int[] ids19 = { ints[22] };
@@ -314,7 +314,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isZero(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids14 = { ints[22] };
             if (isZero(Inventory.contains(ids14) ? 1 : 0)) {
                 final int[] ids15 = { ints[22] };
@@ -333,7 +333,7 @@ public class AlchemyBankScript implements Task {
             result = ints[0];
             return result != 0;
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+        if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8]) && isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
             final int[] ids18 = { ints[22] };
             if (isZero(Inventory.contains(ids18) ? 1 : 0)) {
                 final int[] ids19 = { ints[22] };
@@ -503,7 +503,7 @@ public class AlchemyBankScript implements Task {
                     AlchemyBankScript.requests.add(request);
                 }
             }
-            if (isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+            if (isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
                 final int[] ids17 = { ints[16] };
                 if (isTrue(Bank.contains(ids17) ? 1 : 0)) {
                     final int[] ids18 = { ints[16] };
@@ -660,7 +660,7 @@ public class AlchemyBankScript implements Task {
         AlchemyBankScript.ints[80] = "   ".length() ^ (0x29 ^ 0x34);
     }
 
-    public static void clickBankWidgets() {
+    public static void chooseAutocastSpell() {
         if (isNotNull(Widgets.get(ints[49], ints[50]))) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[51]];
             Widgets.get(ints[49], ints[50]).interact(AlchemyBankScript.strings[ints[52]]);
@@ -707,15 +707,15 @@ public class AlchemyBankScript implements Task {
     }
 
     public static void runTask() {
-        if (isTrue(AlchemyBankScript.running ? 1 : 0)) {
+        if (isTrue(AlchemyBankScript.restockPending ? 1 : 0)) {
             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[0]];
             GrandExchangeTrader.runTrades(AlchemyBankScript.requests);
             if (lessThan(AlchemyBankScript.requests.size(), ints[1])) {
                 System.out.println(AlchemyBankScript.strings[ints[1]]);
-                AlchemyBankScript.running = (ints[0] != 0);
+                AlchemyBankScript.restockPending = (ints[0] != 0);
             }
         }
-        if (isZero(AlchemyBankScript.running ? 1 : 0) && lessThan(Skills.getLevel(Skill.MAGIC), ints[2])) {
+        if (isZero(AlchemyBankScript.restockPending ? 1 : 0) && lessThan(Skills.getLevel(Skill.MAGIC), ints[2])) {
             if (isZero(hasInventorySupplies() ? 1 : 0)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -742,7 +742,7 @@ public class AlchemyBankScript implements Task {
                         if (isZero(hasBankedSupplies() ? 1 : 0)) {
                             buildRequirements();
                             System.out.println(AlchemyBankScript.strings[ints[7]]);
-                            AlchemyBankScript.running = (ints[1] != 0);
+                            AlchemyBankScript.restockPending = (ints[1] != 0);
                             return;
                         }
                         if (lessThan(Skills.getLevel(Skill.MAGIC), ints[8])) {
@@ -838,7 +838,7 @@ public class AlchemyBankScript implements Task {
                                 Bank.withdraw(ints[22], ints[1], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(ints[1]);
                             }
-                            if (isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
+                            if (isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
                                 Bank.withdrawAll(ints[23], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(ints[1]);
                                 Bank.withdrawAll(ints[16], Bank.WithdrawMode.ITEM);
@@ -858,12 +858,12 @@ public class AlchemyBankScript implements Task {
                     Dialog.close();
                 }
                 if (lessThan(Skills.getLevel(Skill.MAGIC), ints[21])) {
-                    if (isZero(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isZero(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         SybeViaRogues.statusText = AlchemyBankScript.strings[ints[19]];
                         Movement.walkTo(AlchemyBankScript.walkTarget);
                         Time.sleepTicks(ints[1]);
                     }
-                    if (isTrue(AlchemyBankScript.area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isTrue(AlchemyBankScript.fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         SybeViaRogues.statusText = AlchemyBankScript.strings[ints[6]];
                         fightNearbyNpc();
                     }
@@ -914,24 +914,24 @@ public class AlchemyBankScript implements Task {
                         GrandExchangeTrader.clickWidget();
                     }
                     final int[] ids19 = { ints[24] };
-                    final Item requiredItem = Inventory.getFirst(ids19);
+                    final Item natureRune = Inventory.getFirst(ids19);
                     final int[] ids20 = { ints[38] };
                     final Item alchItem = Inventory.getFirst(ids20);
-                    if (isZero(AlchemyBankScript.highAlchEnabled ? 1 : 0) && isNotNull(AlchemyBankScript.targetPoint)) {
+                    if (isZero(AlchemyBankScript.teleAlchMode ? 1 : 0) && isNotNull(AlchemyBankScript.targetPoint)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(AlchemyBankScript.targetPoint) ? 1 : 0)) {
                             SybeViaRogues.statusText = AlchemyBankScript.strings[ints[39]];
                             Movement.walkTo(AlchemyBankScript.targetPoint);
                             Time.sleepTicks(ints[1]);
                         }
-                        if (isTrue(Players.getLocal().getWorldLocation().equals(AlchemyBankScript.targetPoint) ? 1 : 0) && isNotNull(requiredItem) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
+                        if (isTrue(Players.getLocal().getWorldLocation().equals(AlchemyBankScript.targetPoint) ? 1 : 0) && isNotNull(natureRune) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
                             final int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             // Wait until the cast has granted experience
                             Time.sleepUntil(() -> (isGreaterThan(Skills.getExperience(Skill.MAGIC), experience) ? ints[1] : ints[0]) != 0, ints[10]);
                         }
                     }
-                    if (isTrue(AlchemyBankScript.highAlchEnabled ? 1 : 0)) {
-                        if (isNotNull(requiredItem) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
+                    if (isTrue(AlchemyBankScript.teleAlchMode ? 1 : 0)) {
+                        if (isNotNull(natureRune) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), ints[28])) {
                             final int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> (isGreaterThan(Skills.getExperience(Skill.MAGIC), experience) ? ints[1] : ints[0]) != 0, ints[10]);

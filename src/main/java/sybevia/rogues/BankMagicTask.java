@@ -162,29 +162,29 @@ public class BankMagicTask implements Task {
         S[I[76]] = decryptDes("", "");
     }
 
-    public static boolean active;
-    public static List<ItemPosition> withdrawPlan = new ArrayList<>();
+    public static boolean restockPending;
+    public static List<ItemPosition> requests = new ArrayList<>();
     static WorldPoint walkTarget;
-    static WorldArea bankArea;
+    static WorldArea fightArea;
     static WorldPoint alchSpot;
-    public static boolean altMode = I[0] != 0;
+    public static boolean teleAlchMode = I[0] != 0;
 
     static {
-        bankArea = new WorldArea(I[77], I[78], I[52], I[42], I[0]);
+        fightArea = new WorldArea(I[77], I[78], I[52], I[42], I[0]);
         walkTarget = new WorldPoint(I[79], I[80], I[0]);
         alchSpot = null;
     }
 
     public static void runTask() {
-        if (active) {
+        if (restockPending) {
             SybeViaRogues.statusText = S[I[0]];
-            GrandExchangeTrader.runTrades(withdrawPlan);
-            if (withdrawPlan.size() < I[1]) {
+            GrandExchangeTrader.runTrades(requests);
+            if (requests.size() < I[1]) {
                 System.out.println(S[I[1]]);
-                active = I[0] != 0;
+                restockPending = I[0] != 0;
             }
         }
-        if (!active) {
+        if (!restockPending) {
             if (!hasInventoryItems()) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -211,9 +211,9 @@ public class BankMagicTask implements Task {
 
                         // Supplies missing from the bank: plan purchases and hand over to the trader
                         if (!hasBankItems()) {
-                            buildWithdrawPlan();
+                            buildRequirements();
                             System.out.println(S[I[6]]);
-                            active = I[1] != 0;
+                            restockPending = I[1] != 0;
                             return;
                         }
 
@@ -268,7 +268,7 @@ public class BankMagicTask implements Task {
                                 Time.sleepTicks(I[1]);
                             }
 
-                            if (altMode) {
+                            if (teleAlchMode) {
                                 Bank.withdrawAll(I[22], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(I[1]);
                                 Bank.withdrawAll(I[15], Bank.WithdrawMode.ITEM);
@@ -291,15 +291,15 @@ public class BankMagicTask implements Task {
                 }
 
                 if (Skills.getLevel(Skill.MAGIC) < I[20]) {
-                    if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = S[I[18]];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(I[1]);
                     }
 
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = S[I[5]];
-                        handleInteraction();
+                        fightNearbyNpc();
                     }
                 }
 
@@ -352,7 +352,7 @@ public class BankMagicTask implements Task {
 
                     Item natureRune = Inventory.getFirst(I[23]);
                     Item alchItem = Inventory.getFirst(I[37]);
-                    if (!altMode && alchSpot != null) {
+                    if (!teleAlchMode && alchSpot != null) {
                         if (!Players.getLocal().getWorldLocation().equals(alchSpot)) {
                             SybeViaRogues.statusText = S[I[38]];
                             Movement.walkTo(alchSpot);
@@ -360,18 +360,18 @@ public class BankMagicTask implements Task {
                         }
 
                         if (Players.getLocal().getWorldLocation().equals(alchSpot) && natureRune != null && alchItem != null) {
-                            int expTemp = Skills.getExperience(Skill.MAGIC);
+                            int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > expTemp, I[9]);
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, I[9]);
                             Time.sleep(BotActions.randomBetween(I[39], I[40]));
                         }
                     }
 
-                    if (altMode) {
+                    if (teleAlchMode) {
                         if (natureRune != null && alchItem != null && Players.getLocal().getAnimation() == I[27]) {
-                            int expTemp = Skills.getExperience(Skill.MAGIC);
+                            int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
-                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > expTemp, I[9]);
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, I[9]);
                         }
 
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
@@ -382,33 +382,33 @@ public class BankMagicTask implements Task {
         }
     }
 
-    private static void buildWithdrawPlan() {
+    private static void buildRequirements() {
         ItemPosition request;
         if (Skills.getLevel(Skill.MAGIC) < I[7]) {
             if (!Bank.contains(I[15])) {
                 request = new ItemPosition(I[15], I[58], I[59]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[8])) {
                 request = new ItemPosition(I[8], I[60], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[10])) {
                 request = new ItemPosition(I[10], I[61], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[12])) {
                 request = new ItemPosition(I[12], I[62], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[13])) {
                 request = new ItemPosition(I[13], I[4], I[5]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
             if (!Bank.contains(I[47]) && !Equipment.contains(I[47])) {
                 request = new ItemPosition(I[47], I[1], BotActions.randomBetween(I[63], I[64]));
-                withdrawPlan.add(request);
+                requests.add(request);
             }
         }
 
@@ -417,78 +417,78 @@ public class BankMagicTask implements Task {
             if (Bank.contains(I[23]) && Bank.getFirst(I[23]).getQuantity() < I[62]) {
                 qty = I[62] - Bank.getFirst(I[23]).getQuantity();
                 request = new ItemPosition(I[23], qty, I[65]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[23])) {
                 request = new ItemPosition(I[23], I[62], I[65]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (Bank.contains(I[24]) && Bank.getFirst(I[24]).getQuantity() < I[62]) {
                 qty = I[62] - Bank.getFirst(I[24]).getQuantity();
                 request = new ItemPosition(I[24], qty, I[66]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[24])) {
                 request = new ItemPosition(I[24], I[62], I[66]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
             if (!Bank.contains(I[21]) && !Equipment.contains(I[21])) {
                 request = new ItemPosition(I[21], I[1], I[67]);
-                withdrawPlan.add(request);
+                requests.add(request);
             }
 
-            if (altMode) {
+            if (teleAlchMode) {
                 if (Bank.contains(I[15]) && Bank.getFirst(I[15]).getQuantity() < I[62]) {
                     qty = I[62] - Bank.getFirst(I[15]).getQuantity();
                     request = new ItemPosition(I[15], qty, I[59]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
 
                 if (!Bank.contains(I[15])) {
                     request = new ItemPosition(I[15], I[62], I[59]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
 
                 if (Bank.contains(I[22]) && Bank.getFirst(I[22]).getQuantity() < I[67]) {
                     qty = I[67] - Bank.getFirst(I[22]).getQuantity();
                     request = new ItemPosition(I[22], qty, I[5]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
 
                 if (!Bank.contains(I[22])) {
                     request = new ItemPosition(I[22], I[67], I[5]);
-                    withdrawPlan.add(request);
+                    requests.add(request);
                 }
             }
         }
 
         if (!Bank.contains(I[19])) {
             request = new ItemPosition(I[19], I[68], I[39]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(S[I[75]]))) {
             request = new ItemPosition(I[69], I[18], I[70]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
         if (!Bank.contains(I[71])) {
             request = new ItemPosition(I[71], I[32], I[72]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
         if (!Bank.contains(I[17])) {
             request = new ItemPosition(I[17], I[32], I[72]);
-            withdrawPlan.add(request);
+            requests.add(request);
         }
 
     }
 
-    private static void handleInteraction() {
+    private static void fightNearbyNpc() {
         if (compare(BotActions.getHealthPercent(), 30.0D) < 0 && Inventory.contains(I[19])) {
             Inventory.getFirst(I[19]).interact(S[I[44]]);
             Time.sleepTicks(I[1]);
@@ -497,8 +497,8 @@ public class BankMagicTask implements Task {
         if (Players.getLocal().getInteracting() == null) {
             NPC nearestMonster = NPCs.getNearest(npc -> npc.getName().contains(S[I[76]]) && !npc.isDead());
             List<NPC> attackingNPCs = NPCs.getAll(S[I[45]], S[I[46]]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
-            if (Equipment.contains(I[47]) && !hasSpellUnlocked()) {
-                selectSpells();
+            if (Equipment.contains(I[47]) && !autocastMatchesLevel()) {
+                chooseAutocastSpell();
             }
 
             if (nearestMonster != null && !Players.getLocal().isMoving()) {
@@ -509,25 +509,25 @@ public class BankMagicTask implements Task {
         }
     }
 
-    public static void returnToBank() {
+    public static void walkAndFight() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
 
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = S[I[42]];
             Movement.walkTo(walkTarget);
             Time.sleepTicks(I[1]);
         }
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = S[I[43]];
-            handleInteraction();
+            fightNearbyNpc();
         }
 
     }
 
-    public static boolean hasSpellUnlocked() {
+    public static boolean autocastMatchesLevel() {
         if (Vars.getBit(I[49]) == I[1] && Skills.getLevel(Skill.MAGIC) < I[18]) {
             return I[1] != 0;
         } else if (Vars.getBit(I[49]) == I[2] && Skills.getLevel(Skill.MAGIC) < I[31] && Skills.getLevel(Skill.MAGIC) >= I[18]) {
@@ -553,13 +553,13 @@ public class BankMagicTask implements Task {
                     && Inventory.contains(I[15])
                     && (Inventory.contains(I[47]) || Equipment.contains(I[47]));
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !teleAlchMode) {
             if (!Inventory.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
             return Inventory.contains(I[23]) && Inventory.contains(I[37]);
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && teleAlchMode) {
             if (!Inventory.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
@@ -582,13 +582,13 @@ public class BankMagicTask implements Task {
                     && Bank.contains(I[15])
                     && (Bank.contains(I[47]) || Equipment.contains(I[47]));
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && !teleAlchMode) {
             if (!Bank.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
             return Bank.contains(I[23]) && Bank.contains(I[24]);
         }
-        if (Skills.getLevel(Skill.MAGIC) >= I[7] && altMode) {
+        if (Skills.getLevel(Skill.MAGIC) >= I[7] && teleAlchMode) {
             if (!Bank.contains(I[21]) && !Equipment.contains(I[21])) {
                 return I[0] != 0;
             }
@@ -599,7 +599,7 @@ public class BankMagicTask implements Task {
         return I[0] != 0;
     }
 
-    public static void selectSpells() {
+    public static void chooseAutocastSpell() {
         if (Widgets.get(I[50], I[51]) != null) {
             SybeViaRogues.statusText = S[I[52]];
             Widgets.get(I[50], I[51]).interact(S[I[53]]);

@@ -45,7 +45,7 @@ public class BankRoutineTask implements Task
     public static WorldPoint pointB, pointC, pointD, pointE;
     public static WorldPoint spot;
     public static WorldPoint approachPoint;
-    public static WorldArea bankArea;
+    public static WorldArea kourendArea;
 
     public static WorldPoint pointTwoSpot;
     public static WorldPoint pointTwoApproach;
@@ -86,7 +86,7 @@ public class BankRoutineTask implements Task
         options[intTable[0]] = stringTable[intTable[61]];
         options[intTable[3]] = stringTable[intTable[62]];
         dialogOptions     = options;
-        bankArea          = new WorldArea(intTable[63], intTable[64], intTable[65], intTable[66], intTable[1]);
+        kourendArea       = new WorldArea(intTable[63], intTable[64], intTable[65], intTable[66], intTable[1]);
         closeAttempts     = intTable[1];
         cycleDelay        = BotActions.randomBetween(intTable[31], intTable[32]);
     }
@@ -199,7 +199,7 @@ public class BankRoutineTask implements Task
                     }
                 }
 
-                if(isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if(isZero(kourendArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(talkPoint), intTable[10]))
                     {
@@ -236,7 +236,7 @@ public class BankRoutineTask implements Task
                     }
                 }
 
-                if(isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if(isNonZero(kourendArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     Movement.walkTo(spot);
                     Time.sleepTicks(intTable[0]);
@@ -264,7 +264,6 @@ public class BankRoutineTask implements Task
 
                 if(isNonZero(isOtherPlayerNearby() ? 1 : 0))
                 {
-                    WorldArea npcSearchArea = new WorldArea(spot, intTable[3], intTable[3]);
                     NPC targetNpc = findNearbyNpc();
 
                     SybeViaRogues.statusText = stringTable[intTable[21]];
@@ -372,19 +371,18 @@ public class BankRoutineTask implements Task
      * eight tiles around the spot, or null.
      */
     static NPC findNearbyNpc() {
-        WorldPoint adjSpot = spot;
-        WorldPoint adjClose = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
-        WorldPoint adjClose2 = new WorldPoint(spot.getX(), spot.getWorldY() + intTable[0], intTable[1]);
-        WorldPoint adjClose3 = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
-        WorldPoint adjClose4 = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY(), intTable[1]);
-        WorldPoint adjClose5 = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
-        WorldPoint adjClose6 = new WorldPoint(spot.getX(), spot.getWorldY() - intTable[0], intTable[1]);
-        WorldPoint adjClose7 = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
-        WorldPoint adjClose8 = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY(), intTable[1]);
+        WorldPoint northWest = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
+        WorldPoint north = new WorldPoint(spot.getX(), spot.getWorldY() + intTable[0], intTable[1]);
+        WorldPoint northEast = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() + intTable[0], intTable[1]);
+        WorldPoint east = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY(), intTable[1]);
+        WorldPoint southEast = new WorldPoint(spot.getX() + intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
+        WorldPoint south = new WorldPoint(spot.getX(), spot.getWorldY() - intTable[0], intTable[1]);
+        WorldPoint southWest = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY() - intTable[0], intTable[1]);
+        WorldPoint west = new WorldPoint(spot.getX() - intTable[0], spot.getWorldY(), intTable[1]);
         List<NPC> nearbyNpcs = NPCs.getAll(npc -> npc.getName().equalsIgnoreCase(stringTable[intTable[36]]));
         if(isPresent(nearbyNpcs))
         {
-            List<WorldPoint> adjacentSpots = List.of(adjClose, adjClose2, adjClose3, adjClose4, adjClose5, adjClose6, adjClose7, adjClose8);
+            List<WorldPoint> adjacentSpots = List.of(northWest, north, northEast, east, southEast, south, southWest, west);
             for(int i = intTable[1]; lessThan(i, nearbyNpcs.size()); i++)
             {
                 if(isNonZero(adjacentSpots.contains(nearbyNpcs.get(i).getWorldLocation()) ? 1 : 0))

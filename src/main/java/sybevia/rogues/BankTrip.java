@@ -37,30 +37,30 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BankTrip implements Task {
 
-    public static List<ItemPosition> bankEntries = new ArrayList<>();
+    public static List<ItemPosition> requests = new ArrayList<>();
     static final WorldPoint originPoint = new WorldPoint(0, 0, 0);
     static final WorldPoint spareOriginPoint = new WorldPoint(0, 0, 0);
     public static final WorldPoint spawnPoint = new WorldPoint(3029, 3844, 0);
     public static final WorldPoint eastPoint = new WorldPoint(2994, 3817, 0);
     public static final WorldPoint westPoint = new WorldPoint(2948, 3820, 0);
-    public static final WorldPoint centerPoint = new WorldPoint(2950, 3821, 0);
+    public static final WorldPoint altarPoint = new WorldPoint(2950, 3821, 0);
 
-    private final int bankSlotCount = 536;
+    private final int bonesId = 536;
 
-    public static boolean banking = false;
+    public static boolean restockPending = false;
 
     static final WorldPoint homePoint = new WorldPoint(3094, 3491, 0);
 
     public static void execute() {
-        if (banking) {
+        if (restockPending) {
             SybeViaRogues.statusText = stringTable[0];
-            GrandExchangeTrader.runTrades(bankEntries);
-            if (bankEntries.size() < 1) {
+            GrandExchangeTrader.runTrades(requests);
+            if (requests.size() < 1) {
                 System.out.println(stringTable[1]);
-                banking = false;
+                restockPending = false;
             }
         }
-        if (!banking) {
+        if (!restockPending) {
             if (!hasRequiredItems() && Game.getWildyLevel() < 1) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -83,9 +83,9 @@ public class BankTrip implements Task {
                             Time.sleepTicks(2);
                         }
                         if (!BotActions.bankContainsAll(new int[]{21166, 536, 12625})) {
-                            recordBankItems();
+                            buildRequirements();
                             System.out.println(stringTable[4]);
-                            banking = true;
+                            restockPending = true;
                             return;
                         } else if (BotActions.bankContainsAll(new int[]{21166, 536, 12625})) {
                             if (!Equipment.contains(ConstantTable.teleportItem)) {
@@ -121,13 +121,13 @@ public class BankTrip implements Task {
                 }
                 if (Game.getWildyLevel() > 0) {
                     if (Inventory.contains(536)) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 13) {
                             SybeViaRogues.statusText = stringTable[10];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(3028, 3842, 0), new WorldPoint(3026, 3835, 0), new WorldPoint(3019, 3832, 0), new WorldPoint(3015, 3829, 0), new WorldPoint(3010, 3825, 0), new WorldPoint(3005, 3822, 0), new WorldPoint(2999, 3818, 0), new WorldPoint(2991, 3819, 0), new WorldPoint(2983, 3819, 0), new WorldPoint(2976, 3819, 0), new WorldPoint(2970, 3819, 0), new WorldPoint(2963, 3820, 0), new WorldPoint(2959, 3820, 0)), new HashMap<>());
 
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13) {
                             SybeViaRogues.statusText = stringTable[11];
                             TileObject nearestObject = TileObjects.getNearest(stringTable[12]);
                             TileObject actionObject = TileObjects.getNearest(stringTable[13]);
@@ -142,13 +142,13 @@ public class BankTrip implements Task {
                         }
                     }
                     if (!Inventory.contains(536) && Inventory.contains(537)) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 13) {
                             SybeViaRogues.statusText = stringTable[18];
                             Walker.walkAlong(Arrays.asList(new WorldPoint(3028, 3842, 0), new WorldPoint(3026, 3835, 0), new WorldPoint(3019, 3832, 0), new WorldPoint(3015, 3829, 0), new WorldPoint(3010, 3825, 0), new WorldPoint(3005, 3822, 0), new WorldPoint(2999, 3818, 0), new WorldPoint(2991, 3819, 0), new WorldPoint(2983, 3819, 0), new WorldPoint(2976, 3819, 0), new WorldPoint(2970, 3819, 0), new WorldPoint(2963, 3820, 0), new WorldPoint(2959, 3820, 0)), new HashMap<>());
 
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= 13) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13) {
                             SybeViaRogues.statusText = stringTable[19];
                             if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                 Dialog.close();
@@ -195,7 +195,7 @@ public class BankTrip implements Task {
                     return;
                 }
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= 13) {
+            if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13) {
                 SybeViaRogues.statusText = stringTable[28];
                 TileItem nearest = TileItems.getNearest(stringTable[29]);
                 if (nearest != null) {
@@ -223,26 +223,26 @@ public class BankTrip implements Task {
     }
 
 
-    private static void recordBankItems() {
+    private static void buildRequirements() {
         if (!Bank.contains(new int[]{12625})) {
             ItemPosition p = new ItemPosition(12625, 5, Constants.shortTimeout);
-            bankEntries.add(p);
+            requests.add(p);
         }
         if (!Bank.contains(new int[]{536})) {
-            ItemPosition p = new ItemPosition(536, calcPrayerPoints(), 2800);
-            bankEntries.add(p);
+            ItemPosition p = new ItemPosition(536, bonesToBuy(), 2800);
+            requests.add(p);
         }
         if (!Bank.contains(new int[]{21166})) {
             ItemPosition p = new ItemPosition(21166, 2, 5000);
-            bankEntries.add(p);
+            requests.add(p);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[32]))) {
             ItemPosition p = new ItemPosition(11980, 5, 25000);
-            bankEntries.add(p);
+            requests.add(p);
         }
         if (!Bank.contains(new int[]{8007})) {
             ItemPosition p = new ItemPosition(8007, 40, 900);
-            bankEntries.add(p);
+            requests.add(p);
         }
     }
 
@@ -252,7 +252,7 @@ public class BankTrip implements Task {
     }
 
     // Amount to buy, derived from the prayer experience still needed
-    private static int calcPrayerPoints() {
+    private static int bonesToBuy() {
         int nextLvlXp = 273742;
         if (Skills.getLevel(Skill.PRAYER) < 60 && Skills.getLevel(Skill.PRAYER) >= 45) {
             return (nextLvlXp - Skills.getExperience(Skill.PRAYER)) / 450 + 10;

@@ -33,12 +33,12 @@ import net.unethicalite.client.Static;
 
 public class RoguesAccountBuilder implements Task {
 
-    public static boolean building = false;
+    public static boolean restockPending = false;
 
     public static WorldArea waitArea = new WorldArea(
             3225, 3290, 11, 11, 0);
 
-    public static int[] bankItemIds = new int[]{
+    public static int[] gearIds = new int[]{
             1331,
             1333,
             1123,
@@ -307,8 +307,7 @@ public class RoguesAccountBuilder implements Task {
 
     @Override
     public boolean isReady() {
-        boolean isReady = Skills.getLevel(Skill.DEFENCE) >= 40;
-        return isReady;
+        return Skills.getLevel(Skill.DEFENCE) >= 40;
     }
 
     @Override
@@ -323,17 +322,16 @@ public class RoguesAccountBuilder implements Task {
     }
 
     public static void runTick() {
-        if (building) {
+        if (restockPending) {
             SybeViaRogues.statusText = decodedStrings[0];
-            List<ItemPosition> missing = RoguesAccountBuilder.missingItems;
-            GrandExchangeTrader.runTrades(missing);
-            if (missing.size() < constants[1]) {
+            GrandExchangeTrader.runTrades(missingItems);
+            if (missingItems.size() < constants[1]) {
                 System.out.println(decodedStrings[1]);
-                building = false;
+                restockPending = false;
             }
         }
-        if (!building) {
-            if (!hasEquippableItem() && Skills.getLevel(Skill.DEFENCE) < 40) {
+        if (!restockPending) {
+            if (!carriesAllGear() && Skills.getLevel(Skill.DEFENCE) < 40) {
                 BankLocation bank = BankLocation.getNearest();
                 if (Objects.nonNull(bank)) {
                     if (!bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -356,14 +354,14 @@ public class RoguesAccountBuilder implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        if (!hasUnusedGear()) {
+                        if (!ownsAllGear()) {
                             queueMissingItems();
                             System.out.println(decodedStrings[6]);
-                            building = true;
+                            restockPending = true;
                             return;
                         }
                         else {
-                            BankNavigator.withdrawItems(bankItemIds, constants[1]);
+                            BankNavigator.withdrawItems(gearIds, constants[1]);
                             BankNavigator.withdrawItem(constants[7], constants[8]);
                             BankNavigator.withdrawUntilHeld(ConstantTable.runEnergyItems, constants[1]);
                             BankNavigator.withdrawItem(constants[9], constants[10]);
@@ -372,8 +370,8 @@ public class RoguesAccountBuilder implements Task {
                     }
                 }
             }
-            if (hasEquippableItem()) {
-                useInventoryItems();
+            if (carriesAllGear()) {
+                equipGear();
                 if (Movement.getRunEnergy() >= constants[13] && !Movement.isRunEnabled()) {
                     Movement.toggleRun();
                 }
@@ -397,7 +395,7 @@ public class RoguesAccountBuilder implements Task {
         }
     }
 
-    public static void useInventoryItems() {
+    public static void equipGear() {
         if (Static.getClient().getVar(constants[22]) == constants[1]) {
             Static.getClient().invokeMenuAction(decodedStrings[13],
                     decodedStrings[26], constants[1], MenuAction.CC_OP.getId(),
@@ -449,7 +447,7 @@ public class RoguesAccountBuilder implements Task {
     }
 
     // True when every gear piece is equipped, carried or banked, and lobsters are carried or banked.
-    public static boolean hasUnusedGear() {
+    public static boolean ownsAllGear() {
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if (!(Equipment.contains(1333) || Inventory.contains(1333)
                     || Bank.contains(1333))) {
@@ -513,7 +511,7 @@ public class RoguesAccountBuilder implements Task {
     }
 
     // True when every gear piece is equipped or carried and lobsters are in the inventory.
-    public static boolean hasEquippableItem() {
+    public static boolean carriesAllGear() {
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             return (Equipment.contains(1333) || Inventory.contains(1333))
                     && (Equipment.contains(1123) || Inventory.contains(1123))
