@@ -31,30 +31,30 @@ public class XMarksTask implements Task {
 
     static boolean sequenceDone = false;
     private static final WorldPoint startTile;
-    private static final WorldPoint deskTile;
-    private static final WorldPoint chestTile;
-    private static final WorldPoint doorTile;
-    private static final WorldPoint ladderTile;
-    private static final WorldPoint pickTile;
-    static int pathIndex = 0;
-    static int stepCount;
+    private static final WorldPoint firstDigTile;
+    private static final WorldPoint secondDigTile;
+    private static final WorldPoint thirdDigTile;
+    private static final WorldPoint fourthDigTile;
+    private static final WorldPoint portSarimTile;
+    static int reportCount = 0;
+    static int hopCount;
     public static boolean running;
     public static long waitStartMillis;
     public static List<ItemPosition> bankItems;
-    public static final String[] itemNames;
+    public static final String[] dialogOptions;
 
     static {
         XMarksTask.initConstants();
         XMarksTask.initStrings();
-        itemNames = new String[] {XMarksTask.stringTable[43], XMarksTask.stringTable[44], XMarksTask.stringTable[45], XMarksTask.stringTable[46], XMarksTask.stringTable[47], XMarksTask.stringTable[48], XMarksTask.stringTable[49], XMarksTask.stringTable[50], XMarksTask.stringTable[51], XMarksTask.stringTable[52], XMarksTask.stringTable[53], XMarksTask.stringTable[54], XMarksTask.stringTable[55], XMarksTask.stringTable[56], XMarksTask.stringTable[57]};
+        dialogOptions = new String[] {XMarksTask.stringTable[43], XMarksTask.stringTable[44], XMarksTask.stringTable[45], XMarksTask.stringTable[46], XMarksTask.stringTable[47], XMarksTask.stringTable[48], XMarksTask.stringTable[49], XMarksTask.stringTable[50], XMarksTask.stringTable[51], XMarksTask.stringTable[52], XMarksTask.stringTable[53], XMarksTask.stringTable[54], XMarksTask.stringTable[55], XMarksTask.stringTable[56], XMarksTask.stringTable[57]};
         startTile = new WorldPoint(XMarksTask.constants[76], XMarksTask.constants[77], XMarksTask.constants[0]);
-        deskTile = new WorldPoint(XMarksTask.constants[78], XMarksTask.constants[79], XMarksTask.constants[0]);
-        chestTile = new WorldPoint(XMarksTask.constants[80], XMarksTask.constants[81], XMarksTask.constants[0]);
-        doorTile = new WorldPoint(XMarksTask.constants[82], XMarksTask.constants[83], XMarksTask.constants[0]);
-        ladderTile = new WorldPoint(XMarksTask.constants[84], XMarksTask.constants[85], XMarksTask.constants[0]);
-        pickTile = new WorldPoint(XMarksTask.constants[86], XMarksTask.constants[87], XMarksTask.constants[0]);
+        firstDigTile = new WorldPoint(XMarksTask.constants[78], XMarksTask.constants[79], XMarksTask.constants[0]);
+        secondDigTile = new WorldPoint(XMarksTask.constants[80], XMarksTask.constants[81], XMarksTask.constants[0]);
+        thirdDigTile = new WorldPoint(XMarksTask.constants[82], XMarksTask.constants[83], XMarksTask.constants[0]);
+        fourthDigTile = new WorldPoint(XMarksTask.constants[84], XMarksTask.constants[85], XMarksTask.constants[0]);
+        portSarimTile = new WorldPoint(XMarksTask.constants[86], XMarksTask.constants[87], XMarksTask.constants[0]);
         bankItems = new ArrayList<ItemPosition>();
-        stepCount = XMarksTask.constants[0];
+        hopCount = XMarksTask.constants[0];
     }
 
     private static int compareLong(final long a, final long b) {
@@ -356,9 +356,9 @@ public class XMarksTask implements Task {
             if (isZero(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId())) && isNonZero(hasQuestItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(XMarksTask.startTile), XMarksTask.constants[3])) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[7];
-                    if (isLess(XMarksTask.stepCount, XMarksTask.constants[1])) {
+                    if (isLess(XMarksTask.hopCount, XMarksTask.constants[1])) {
                         BotActions.closeAndHop();
-                        XMarksTask.stepCount += XMarksTask.constants[1];
+                        XMarksTask.hopCount += XMarksTask.constants[1];
                     }
                     Movement.walkTo(XMarksTask.startTile);
                     Time.sleepTicks(XMarksTask.constants[1]);
@@ -369,24 +369,24 @@ public class XMarksTask implements Task {
                         XMarksTask.waitStartMillis = System.currentTimeMillis();
                     }
                     if (isNonZero(compareLong(XMarksTask.waitStartMillis, 0L)) && isPositive(compareLong(BotActions.elapsedSince(XMarksTask.waitStartMillis), 30000L))) {
-                        XMarksTask.stepCount = XMarksTask.constants[0];
+                        XMarksTask.hopCount = XMarksTask.constants[0];
                         XMarksTask.waitStartMillis = System.currentTimeMillis();
                     }
-                    if (isLess(XMarksTask.stepCount, XMarksTask.constants[1])) {
+                    if (isLess(XMarksTask.hopCount, XMarksTask.constants[1])) {
                         BotActions.closeAndHop();
-                        XMarksTask.stepCount += XMarksTask.constants[1];
+                        XMarksTask.hopCount += XMarksTask.constants[1];
                     }
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                         Inventory.getFirst(XMarksTask.constants[4]).interact(XMarksTask.stringTable[9]);
                         Time.sleepTicks(XMarksTask.constants[3]);
                     }
-                    DialogHelper.talkToNpcAndWalk(XMarksTask.stringTable[10], XMarksTask.itemNames, XMarksTask.constants[1] != 0);
+                    DialogHelper.talkToNpcAndWalk(XMarksTask.stringTable[10], XMarksTask.dialogOptions, XMarksTask.constants[1] != 0);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksTask.constants[1])) {
-                XMarksTask.pathIndex = XMarksTask.constants[0];
+                XMarksTask.reportCount = XMarksTask.constants[0];
                 if (isZero(Inventory.contains(new String[] { XMarksTask.stringTable[11] }) ? 1 : 0)) {
-                    DialogHelper.chooseDialogOption(XMarksTask.itemNames);
+                    DialogHelper.chooseDialogOption(XMarksTask.dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksTask.constants[3])) {
@@ -396,69 +396,69 @@ public class XMarksTask implements Task {
                 if (isNonZero(Inventory.contains(item -> item.getName().contains(XMarksTask.stringTable[39])) ? 1 : 0) && isZero(Equipment.contains(item -> item.getName().contains(XMarksTask.stringTable[38])) ? 1 : 0)) {
                     Inventory.getFirst(item -> item.getName().contains(XMarksTask.stringTable[37])).interact(XMarksTask.stringTable[13]);
                 }
-                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.deskTile) ? 1 : 0)) {
+                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.firstDigTile) ? 1 : 0)) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[14];
-                    Movement.walkTo(XMarksTask.deskTile);
+                    Movement.walkTo(XMarksTask.firstDigTile);
                     Time.sleepTicks(XMarksTask.constants[1]);
                 }
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.deskTile) ? 1 : 0)) {
+                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.firstDigTile) ? 1 : 0)) {
                     Inventory.getFirst(XMarksTask.stringTable[15]).interact(XMarksTask.stringTable[16]);
                     Time.sleepTicks(XMarksTask.constants[3]);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksTask.constants[5])) {
-                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.chestTile) ? 1 : 0)) {
+                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.secondDigTile) ? 1 : 0)) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[17];
-                    Movement.walkTo(XMarksTask.chestTile);
+                    Movement.walkTo(XMarksTask.secondDigTile);
                     Time.sleepTicks(XMarksTask.constants[1]);
                 }
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.chestTile) ? 1 : 0)) {
+                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.secondDigTile) ? 1 : 0)) {
                     Inventory.getFirst(XMarksTask.stringTable[18]).interact(XMarksTask.stringTable[19]);
                     Time.sleepTicks(XMarksTask.constants[3]);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksTask.constants[6])) {
-                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.doorTile) ? 1 : 0)) {
+                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.thirdDigTile) ? 1 : 0)) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[20];
-                    Movement.walkTo(XMarksTask.doorTile);
+                    Movement.walkTo(XMarksTask.thirdDigTile);
                     Time.sleepTicks(XMarksTask.constants[1]);
                 }
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.doorTile) ? 1 : 0)) {
+                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.thirdDigTile) ? 1 : 0)) {
                     Inventory.getFirst(XMarksTask.stringTable[21]).interact(XMarksTask.stringTable[22]);
                     Time.sleepTicks(XMarksTask.constants[3]);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksTask.constants[7])) {
-                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.ladderTile) ? 1 : 0)) {
+                if (isZero(Players.getLocal().getWorldLocation().equals(XMarksTask.fourthDigTile) ? 1 : 0)) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[23];
-                    Movement.walkTo(XMarksTask.ladderTile);
+                    Movement.walkTo(XMarksTask.fourthDigTile);
                     Time.sleepTicks(XMarksTask.constants[1]);
                 }
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.ladderTile) ? 1 : 0)) {
+                if (isNonZero(Players.getLocal().getWorldLocation().equals(XMarksTask.fourthDigTile) ? 1 : 0)) {
                     Inventory.getFirst(XMarksTask.stringTable[24]).interact(XMarksTask.stringTable[25]);
                     Time.sleepTicks(XMarksTask.constants[3]);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksTask.constants[9])) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(XMarksTask.pickTile), XMarksTask.constants[5])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(XMarksTask.portSarimTile), XMarksTask.constants[5])) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[26];
-                    Movement.walkTo(XMarksTask.pickTile);
+                    Movement.walkTo(XMarksTask.portSarimTile);
                     Time.sleepTicks(XMarksTask.constants[1]);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(XMarksTask.pickTile), XMarksTask.constants[5])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(XMarksTask.portSarimTile), XMarksTask.constants[5])) {
                     SybeViaRogues.statusText = XMarksTask.stringTable[27];
-                    if (isLess(XMarksTask.pathIndex, XMarksTask.constants[1])) {
+                    if (isLess(XMarksTask.reportCount, XMarksTask.constants[1])) {
                         GameState2.counter += XMarksTask.constants[1];
                         GameState2.report(SybeViaRogues.discordId);
-                        XMarksTask.pathIndex += XMarksTask.constants[1];
+                        XMarksTask.reportCount += XMarksTask.constants[1];
                         GameState2.counter = XMarksTask.constants[0];
                         XMarksTask.sequenceDone = (XMarksTask.constants[0] != 0);
                     }
-                    DialogHelper.talkToNpc(XMarksTask.stringTable[28], XMarksTask.itemNames);
+                    DialogHelper.talkToNpc(XMarksTask.stringTable[28], XMarksTask.dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksTask.constants[17])) {
-                DialogHelper.chooseDialogOption(XMarksTask.itemNames);
+                DialogHelper.chooseDialogOption(XMarksTask.dialogOptions);
             }
             // Use up any reward lamps through the lamp interface.
             while (isNonZero(Inventory.contains(XMarksTask.constants[38]) ? 1 : 0)) {
