@@ -22,16 +22,16 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankTask implements Task {
-   public static final int GLOVES_ITEM_ID;
-   public static final int AMULET_ITEM_ID;
-   public static final int CAPE_ITEM_ID;
-   public static final WorldPoint bankPoint;
-   public static boolean finished;
+   public static final int MILK_ITEM_ID;
+   public static final int EGG_ITEM_ID;
+   public static final int FLOUR_ITEM_ID;
+   public static final WorldPoint cookPoint;
+   public static boolean buying;
    public static WorldPoint walkTarget;
    public static List<ItemPosition> bankItems;
    static boolean walked;
-   static int walkStep;
-   static int equipStep;
+   static int reportCount;
+   static int hopCount;
    private static String[] strbag;
    private static final String[] dialogOptions;
 
@@ -56,18 +56,18 @@ public class BankTask implements Task {
    }
 
    public static void runTask() {
-      if (finished) {
+      if (buying) {
          SybeViaRogues.statusText = strbag[0];
          GrandExchangeTrader.runTrades(bankItems);
          if (bankItems.size() < 1) {
             System.out.println(strbag[1]);
-            finished = false;
+            buying = false;
          }
       }
 
-      if (!finished) {
+      if (!buying) {
          if (!hasRequiredItems()
-            && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4
+            && Players.getLocal().getWorldLocation().distanceTo(cookPoint) > 4
             && BotActions.getVarp(29) < 2) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -96,7 +96,7 @@ public class BankTask implements Task {
                   if (!BotActions.bankContainsAll(new int[] {1933, 1944, 1927, 8008})) {
                      queueBuyOrders();
                      System.out.println(strbag[4]);
-                     finished = true;
+                     buying = true;
                      return;
                   }
 
@@ -112,27 +112,27 @@ public class BankTask implements Task {
          }
 
          if ((hasRequiredItems()
-                  || Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 4)
+                  || Players.getLocal().getWorldLocation().distanceTo(cookPoint) <= 4)
             && BotActions.getVarp(29) < 2) {
             SybeViaRogues.statusText = strbag[5];
-            if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
-               walkStep = 0;
-               Movement.walkTo(bankPoint);
+            if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) > 3) {
+               reportCount = 0;
+               Movement.walkTo(cookPoint);
             }
 
-            if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
-               if (walkStep < 1) {
+            if (Players.getLocal().getWorldLocation().distanceTo(cookPoint) <= 3) {
+               if (reportCount < 1) {
                   GameState2.counter += 1;
                   GameState2.report(SybeViaRogues.discordId);
-                  walkStep += 1;
+                  reportCount += 1;
                   GameState2.counter = 0;
                   walked = false;
                }
 
                SybeViaRogues.statusText = strbag[6];
-               if (equipStep < 1) {
+               if (hopCount < 1) {
                   BotActions.closeAndHop();
-                  equipStep += 1;
+                  hopCount += 1;
                }
 
                DialogHelper.talkToNpc(strbag[7], dialogOptions);
@@ -247,10 +247,10 @@ public class BankTask implements Task {
 
    static {
       initStrings();
-      AMULET_ITEM_ID = 1944;
-      CAPE_ITEM_ID = 1933;
-      GLOVES_ITEM_ID = 1927;
-      bankPoint = new WorldPoint(3207, 3214, 0);
+      EGG_ITEM_ID = 1944;
+      FLOUR_ITEM_ID = 1933;
+      MILK_ITEM_ID = 1927;
+      cookPoint = new WorldPoint(3207, 3214, 0);
       dialogOptions = new String[5];
       dialogOptions[0] = strbag[10];
       dialogOptions[1] = strbag[11];
@@ -259,7 +259,7 @@ public class BankTask implements Task {
       dialogOptions[4] = strbag[14];
       walkTarget = new WorldPoint(3209, 3219, 2);
       bankItems = new ArrayList<>();
-      equipStep = 0;
+      hopCount = 0;
    }
 
    // True when the inventory holds at least one of each of the three required items.

@@ -30,7 +30,7 @@ class QuestTasksTest
 
 		assertEquals(List.of("withdraw 1933 x1 DEFAULT", "withdraw 1944 x1 DEFAULT", "withdraw 1927 x1 DEFAULT",
 				"withdraw 8008 x1 DEFAULT", "walk 3207,3214,0"), TestWorld.round(host).subList(0, 5));
-		assertEquals(BankTask.bankPoint, State.local.getWorldLocation());
+		assertEquals(BankTask.cookPoint, State.local.getWorldLocation());
 		assertEquals(List.of(1, 1, 1, 1), List.of(TestWorld.held(1933), TestWorld.held(1944), TestWorld.held(1927), TestWorld.held(8008)));
 
 		// the cook speaks: his dialog is continued
