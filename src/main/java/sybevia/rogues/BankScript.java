@@ -40,15 +40,15 @@ public class BankScript implements Task {
     private static final int WATER_RUNE = 555;
     private static final int RED_BEAD = 1470;
 
-    private static final WorldPoint BANK_LOCATION = new WorldPoint(3104, 3163, 2);
-    static int step = 0;
+    private static final WorldPoint WIZARD_LOCATION = new WorldPoint(3104, 3163, 2);
+    static int hopCount = 0;
     static boolean dialogDone = false;
-    public static boolean finished;
-    static int phase;
+    public static boolean buying;
+    static int reportCount;
 
     @Override
     public boolean isReady() {
-        return BotActions.getVarp(160) >= 2;
+        return BotActions.getVarp(QUEST_VARP) >= 2;
     }
 
     @Override
@@ -63,9 +63,9 @@ public class BankScript implements Task {
 
     public static List<ItemPosition> withdrawRequests = new ArrayList<>();
 
-    static String chatPrompt = strings[58];
+    static String npcName = strings[58];
 
-    static String[] itemNames = {
+    static String[] dialogOptions = {
             strings[59],
             strings[60],
             strings[61],
@@ -75,17 +75,17 @@ public class BankScript implements Task {
     };
 
     public static void runBankRoutine() {
-        if (finished) {
+        if (buying) {
             SybeViaRogues.statusText = strings[0];
             GrandExchangeTrader.runTrades(withdrawRequests);
             if (withdrawRequests.size() < 1) {
                 System.out.println(strings[1]);
-                finished = false;
+                buying = false;
             }
         }
 
-        if (!finished) {
-            if (BotActions.getVarp(160) == 0) {
+        if (!buying) {
+            if (BotActions.getVarp(QUEST_VARP) == 0) {
                 if (!hasRequiredItems()) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -113,35 +113,35 @@ public class BankScript implements Task {
                             if (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10) {
                                 collectMissingItems();
                                 System.out.println(strings[5]);
-                                finished = true;
+                                buying = true;
                                 return;
                             }
 
                             if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[6]);
-                                finished = true;
+                                buying = true;
                                 return;
                             }
 
                             if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[7]);
-                                finished = true;
+                                buying = true;
                                 return;
                             }
 
                             if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[8]);
-                                finished = true;
+                                buying = true;
                                 return;
                             }
 
                             if (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5) {
                                 collectMissingItems();
                                 System.out.println(strings[9]);
-                                finished = true;
+                                buying = true;
                                 return;
                             }
 
@@ -160,7 +160,7 @@ public class BankScript implements Task {
                             )) {
                                 collectMissingItems();
                                 System.out.println(strings[10]);
-                                finished = true;
+                                buying = true;
                                 return;
                             }
 
@@ -232,17 +232,17 @@ public class BankScript implements Task {
                         }
                     }
                 }
-                //Walking to bank
-                if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) > 4 && Players.getLocal().getWorldLocation().getPlane() != 2 && hasRequiredItems()) {
+                //Walking to the wizard
+                if (Players.getLocal().getWorldLocation().distanceTo(WIZARD_LOCATION) > 4 && Players.getLocal().getWorldLocation().getPlane() != 2 && hasRequiredItems()) {
                     if (Bank.isOpen()) {
                         Bank.close();
                         Time.sleepTicks(4);
                     }
                     SybeViaRogues.statusText = strings[11];
                     if (!Bank.isOpen()) {
-                        if (step < 1) {
+                        if (hopCount < 1) {
                             BotActions.closeAndHop();
-                            step++;
+                            hopCount++;
                         }
 
                         if (new WorldArea(2580, 3080, 20, 15, 2).contains(Players.getLocal().getWorldLocation())) {
@@ -250,57 +250,57 @@ public class BankScript implements Task {
                             Time.sleepTicks(BotActions.randomBetween(6, 8));
                         }
 
-                        Movement.walkTo(BANK_LOCATION);
+                        Movement.walkTo(WIZARD_LOCATION);
                         Time.sleepTicks(2);
                     }
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) <= 6) {
+                if (Players.getLocal().getWorldLocation().distanceTo(WIZARD_LOCATION) <= 6) {
                     SybeViaRogues.statusText = strings[14];
-                    phase = 0;
-                    DialogHelper.talkToNpc(chatPrompt, itemNames);
+                    reportCount = 0;
+                    DialogHelper.talkToNpc(npcName, dialogOptions);
 
                     if (DialogHelper.isAnyWidgetVisible()) {
-                        DialogHelper.chooseDialogOption(itemNames);
+                        DialogHelper.chooseDialogOption(dialogOptions);
                     }
                 }
             }
 
-            if (BotActions.getVarp(160) > 0 && BotActions.getVarp(160) < 2) {
+            if (BotActions.getVarp(QUEST_VARP) > 0 && BotActions.getVarp(QUEST_VARP) < 2) {
 
                 if (!hasRequiredItems()) {
                     useNearestBank();
                 }
                 if (hasRequiredItems()) {
-                    if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) > 6) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(WIZARD_LOCATION) > 6) {
                         SybeViaRogues.statusText = strings[15];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
-                        Movement.walkTo(BANK_LOCATION);
+                        Movement.walkTo(WIZARD_LOCATION);
                         Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) <= 6) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(WIZARD_LOCATION) <= 6) {
                         SybeViaRogues.statusText = strings[16];
 
-                        if (phase < 1) {
+                        if (reportCount < 1) {
                             GameState2.counter++;
                             GameState2.report(SybeViaRogues.discordId);
-                            phase++;
+                            reportCount++;
                             GameState2.counter = 0;
                             dialogDone = false;
                         }
-                        DialogHelper.talkToNpc(chatPrompt, itemNames);
+                        DialogHelper.talkToNpc(npcName, dialogOptions);
 
                         if (DialogHelper.isAnyWidgetVisible()) {
-                            DialogHelper.chooseDialogOption(itemNames);
+                            DialogHelper.chooseDialogOption(dialogOptions);
                         }
                     }
                 }
             }
 
-            System.out.println("" + BotActions.getVarp(160));
+            System.out.println("" + BotActions.getVarp(QUEST_VARP));
             DialogHelper.chooseDialogOption(new String[0]);
         }
     }
@@ -473,21 +473,21 @@ public class BankScript implements Task {
                 if (Bank.contains(strings[46]) && Bank.getFirst(strings[47]).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[48]);
-                    finished = true;
+                    buying = true;
                     return;
                 }
 
                 if (Bank.contains(strings[49]) && Bank.getFirst(strings[50]).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[51]);
-                    finished = true;
+                    buying = true;
                     return;
                 }
 
                 if (Bank.contains(strings[52]) && Bank.getFirst(strings[53]).getQuantity() < 1000) {
                     collectMissingItems();
                     System.out.println(strings[54]);
-                    finished = true;
+                    buying = true;
                     return;
                 }
 
@@ -506,7 +506,7 @@ public class BankScript implements Task {
                 )) {
                     collectMissingItems();
                     System.out.println(strings[55]);
-                    finished = true;
+                    buying = true;
                     return;
                 }
 
