@@ -34,37 +34,37 @@ import net.unethicalite.api.widgets.Dialog;
  * Banks for supplies and walks through the quest steps driven by varbits.
  */
 public class BankTask2 implements Task {
-    static int taskState;
+    static int questVarp;
     public static WorldPoint stagePoint1;
     public static boolean running;
     public static WorldPoint stagePoint3;
     private static int[] constants;
-    public static WorldPoint bankPoint;
-    static WorldArea restrictedArea;
+    public static WorldPoint professorPoint;
+    static WorldArea basementArea;
     static boolean finished;
-    static int phase;
-    static String[] fallbackActions;
+    static int reportCount;
+    static String[] dialogOptions;
     public static List<ItemPosition> pendingItems;
     public static WorldPoint stagePoint2;
-    public static WorldPoint homePoint;
+    public static WorldPoint questStartPoint;
     private static String[] strings;
 
     static {
         initConstants();
         initStrings();
         pendingItems = new ArrayList<>();
-        homePoint = new WorldPoint(constants[64], constants[187], constants[1]);
+        questStartPoint = new WorldPoint(constants[64], constants[187], constants[1]);
         stagePoint1 = new WorldPoint(constants[188], constants[189], constants[1]);
         stagePoint2 = new WorldPoint(constants[161], constants[190], constants[1]);
         stagePoint3 = new WorldPoint(constants[191], constants[192], constants[1]);
-        bankPoint = new WorldPoint(constants[64], constants[45], constants[3]);
-        taskState = constants[47];
+        professorPoint = new WorldPoint(constants[64], constants[45], constants[3]);
+        questVarp = constants[47];
         String[] names = new String[constants[8]];
         names[constants[1]] = strings[constants[193]];
         names[constants[0]] = strings[constants[194]];
         names[constants[3]] = strings[constants[195]];
-        fallbackActions = names;
-        restrictedArea = new WorldArea(constants[188], constants[196], constants[50], constants[40], constants[1]);
+        dialogOptions = names;
+        basementArea = new WorldArea(constants[188], constants[196], constants[50], constants[40], constants[1]);
     }
 
     private static boolean isPositive(int value) {
@@ -129,7 +129,7 @@ public class BankTask2 implements Task {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isZero(inventoryLacksItems() ? 1 : 0) && isLessThan(BotActions.getVarp(taskState), constants[0])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(BotActions.getVarp(questVarp), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = strings[constants[0]];
@@ -190,23 +190,23 @@ public class BankTask2 implements Task {
                 Inventory.getFirst(ids1).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[3]);
             }
-            while (isNonZero(inventoryLacksItems() ? 1 : 0) && isZero(BotActions.getVarp(taskState))) {
-                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[16])) {
+            while (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(BotActions.getVarp(questVarp))) {
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constants[16])) {
                     SybeViaRogues.statusText = strings[constants[17]];
-                    Movement.walkTo(homePoint);
+                    Movement.walkTo(questStartPoint);
                     Time.sleepTicks(constants[0]);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[16])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questStartPoint), constants[16])) {
                     SybeViaRogues.statusText = strings[constants[18]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    DialogHelper.talkToNpc(strings[constants[16]], fallbackActions);
+                    DialogHelper.talkToNpc(strings[constants[16]], dialogOptions);
                 }
                 break;
             }
-            if (isEqual(BotActions.getVarp(taskState), constants[0])) {
-                phase = constants[1];
+            if (isEqual(BotActions.getVarp(questVarp), constants[0])) {
+                reportCount = constants[1];
                 int[] ids1 = new int[constants[0]];
                 ids1[constants[1]] = constants[11];
                 if (isZero(Inventory.contains(ids1) ? 1 : 0)) {
@@ -326,7 +326,7 @@ public class BankTask2 implements Task {
                                 TileObjects.getNearest(names2).interact(strings[constants[39]]);
                                 Time.sleepTicks(constants[4]);
                             }
-                            DialogHelper.chooseDialogOption(fallbackActions);
+                            DialogHelper.chooseDialogOption(dialogOptions);
                         }
                     }
                 }
@@ -377,7 +377,7 @@ public class BankTask2 implements Task {
                             TileObjects.getNearest(names4).interact(strings[constants[57]]);
                             Time.sleepTicks(constants[3]);
                         }
-                        if (isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(restrictedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             SybeViaRogues.statusText = strings[constants[58]];
                             Movement.walkTo(stagePoint3);
                             Time.sleepTicks(constants[0]);
@@ -388,7 +388,7 @@ public class BankTask2 implements Task {
                             TileObjects.getNearest(names4).interact(strings[constants[60]]);
                             Time.sleepTicks(constants[4]);
                         }
-                        if (isNonZero(restrictedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (isNonZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             WorldPoint point = new WorldPoint(constants[21], constants[61], constants[1]);
                             WorldPoint point1 = new WorldPoint(constants[62], constants[63], constants[1]);
                             WorldPoint point2 = new WorldPoint(constants[64], constants[65], constants[1]);
@@ -721,12 +721,12 @@ public class BankTask2 implements Task {
                             TileObjects.getNearest(ids3).interact(strings[constants[168]]);
                             Time.sleepTicks(constants[14]);
                         }
-                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
+                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(professorPoint), constants[10])) {
                             SybeViaRogues.statusText = strings[constants[169]];
-                            Movement.walkTo(bankPoint);
+                            Movement.walkTo(professorPoint);
                             Time.sleepTicks(constants[0]);
                         }
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(professorPoint), constants[10])) {
                             TileObject nearest = TileObjects.getNearest(object -> {
                                 int matched;
                                 if (isNonZero(object.getName().contains(strings[constants[185]]) ? 1 : 0)) {
@@ -747,19 +747,19 @@ public class BankTask2 implements Task {
                                 Time.sleepTicks(constants[8]);
                             }
                             if (isNull(nearest)) {
-                                DialogHelper.talkToNpcAndWalk(strings[constants[171]], fallbackActions, constants[0] != 0);
+                                DialogHelper.talkToNpcAndWalk(strings[constants[171]], dialogOptions, constants[0] != 0);
                             }
                         }
                     }
                 }
             }
-            if (isEqual(BotActions.getVarp(taskState), constants[3])) {
-                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
+            if (isEqual(BotActions.getVarp(questVarp), constants[3])) {
+                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(professorPoint), constants[10])) {
                     SybeViaRogues.statusText = strings[constants[172]];
-                    Movement.walkTo(bankPoint);
+                    Movement.walkTo(professorPoint);
                     Time.sleepTicks(constants[0]);
                 }
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[10])) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(professorPoint), constants[10])) {
                     TileObject nearest = TileObjects.getNearest(object -> {
                         int matched;
                         if (isNonZero(object.getName().contains(strings[constants[182]]) ? 1 : 0)) {
@@ -780,24 +780,24 @@ public class BankTask2 implements Task {
                         Time.sleepTicks(constants[8]);
                     }
                     if (isNull(nearest)) {
-                        if (isLessThan(phase, constants[0])) {
+                        if (isLessThan(reportCount, constants[0])) {
                             GameState2.counter += constants[0];
                             GameState2.report(SybeViaRogues.discordId);
-                            phase += constants[0];
+                            reportCount += constants[0];
                             GameState2.counter = constants[1];
                             finished = constants[1] != 0;
                         }
-                        DialogHelper.talkToNpcAndWalk(strings[constants[174]], fallbackActions, constants[0] != 0);
+                        DialogHelper.talkToNpcAndWalk(strings[constants[174]], dialogOptions, constants[0] != 0);
                     }
                 }
             }
-            DialogHelper.chooseDialogOption(fallbackActions);
+            DialogHelper.chooseDialogOption(dialogOptions);
         }
     }
 
 
     // Returns true only when every supply item is in the inventory.
-    private static boolean inventoryLacksItems() {
+    private static boolean hasRequiredItems() {
         int[] ids = new int[constants[4]];
         ids[constants[1]] = constants[5];
         ids[constants[0]] = constants[6];

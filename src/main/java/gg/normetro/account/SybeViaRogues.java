@@ -312,7 +312,7 @@ public class SybeViaRogues extends Script {
         if (message.getMessage().contains(stringConstants[18]))
         {
             // player needs to be close to bank
-            if (Players.getLocal().getWorldLocation().distanceTo(BankTask2.bankPoint) <= 10)
+            if (Players.getLocal().getWorldLocation().distanceTo(BankTask2.professorPoint) <= 10)
             {
                 if (TileObjects.getNearest(stringConstants[19]) != null) {
                     TileObjects.getNearest(stringConstants[20]).interact(stringConstants[21]);

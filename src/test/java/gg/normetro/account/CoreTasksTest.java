@@ -76,7 +76,7 @@ class CoreTasksTest
 		assertEquals(List.of("withdraw 8007 x10 DEFAULT", "withdraw 19615 x10 DEFAULT", "withdraw 952 x1 DEFAULT",
 				"withdraw 272 x1 DEFAULT", "withdraw 273 x1 DEFAULT", "withdraw 12625 x1 DEFAULT", "withdraw 379 x5 DEFAULT",
 				"walk 3110,3329,0"), first.subList(0, 8));
-		assertEquals(BankTask2.homePoint, State.local.getWorldLocation());
+		assertEquals(BankTask2.questStartPoint, State.local.getWorldLocation());
 
 		// Veronica sent the player in: the fish food is poisoned
 		TestWorld.varp(32, 1);

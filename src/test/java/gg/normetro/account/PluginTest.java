@@ -216,7 +216,7 @@ class PluginTest
 	@Test
 	void questMilestoneSendsAProgressNotice() throws Exception
 	{
-		TestWorld.before("BankTask2", BankTask2.bankPoint);
+		TestWorld.before("BankTask2", BankTask2.professorPoint);
 		TestWorld.varp(32, 2);
 		Host host = TestWorld.start();
 
