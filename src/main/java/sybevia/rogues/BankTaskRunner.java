@@ -37,13 +37,13 @@ public class BankTaskRunner implements Task {
     public static final WorldPoint portalPoint = new WorldPoint(8013, 6422, 0);
     public static final WorldPoint doorPoint = new WorldPoint(3415, 3489, 2);
     public static final WorldPoint wellPoint = new WorldPoint(3412, 3488, 0);
-    public static final WorldPoint furnacePoint = new WorldPoint(3422, 9887, 0);
-    public static final WorldPoint bankPoint = new WorldPoint(3440, 9895, 0);
+    public static final WorldPoint monumentPoint = new WorldPoint(3422, 9887, 0);
+    public static final WorldPoint drezelPoint = new WorldPoint(3440, 9895, 0);
 
     // Tracking variables
     public static List<ItemPosition> itemRequirements = new ArrayList<>();
     // True while missing supplies are being bought
-    public static boolean finished;
+    public static boolean buying;
     public static boolean dialogSeen = false;
     static boolean sawRequirement = false;
     static int attemptCount = 0;
@@ -87,15 +87,15 @@ public class BankTaskRunner implements Task {
     }
 
     public static void runTask() {
-        if (finished) {
+        if (buying) {
             GrandExchangeTrader.runTrades(BankTaskRunner.itemRequirements);
             if (itemRequirements.size() < 1) {
                 System.out.println(stringTable[0]);
-                finished = false;
+                buying = false;
             }
         }
 
-        if (!finished) {
+        if (!buying) {
             if (BotActions.getVarp(107) < 5) {
                 RogueAccountBuilder.runTask();
             }
@@ -128,7 +128,7 @@ public class BankTaskRunner implements Task {
                         if (!BotActions.bankContainsAll(new int[] {8007, 1925, 7936, 12625, 379})) {
                             loadBankItemRequirements();
                             System.out.println(stringTable[3]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
 
@@ -336,15 +336,15 @@ public class BankTaskRunner implements Task {
                 }
 
                 if (Inventory.contains(stringTable[47])) {
-                    if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) > 10) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(monumentPoint) > 10) {
                         SybeViaRogues.statusText = stringTable[48];
-                        Movement.walkTo(furnacePoint);
+                        Movement.walkTo(monumentPoint);
                         Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) <= 10) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(monumentPoint) <= 10) {
                         SybeViaRogues.statusText = stringTable[49];
-                        objectIds();
+                        useKeyOnMonuments();
                     }
                 }
 
@@ -389,15 +389,15 @@ public class BankTaskRunner implements Task {
                 }
 
                 if (Inventory.contains(stringTable[67])) {
-                    var namedCannon = TileObjects.getNearest(stringTable[68]);
-                    if (namedCannon != null) {
-                        if (Reachable.isInteractable(namedCannon)) {
+                    var coffin = TileObjects.getNearest(stringTable[68]);
+                    if (coffin != null) {
+                        if (Reachable.isInteractable(coffin)) {
                             SybeViaRogues.statusText = stringTable[69];
-                            Inventory.getFirst(stringTable[70]).useOn(namedCannon);
+                            Inventory.getFirst(stringTable[70]).useOn(coffin);
                             Time.sleepTicks(2);
                         }
 
-                        if (!Reachable.isInteractable(namedCannon)) {
+                        if (!Reachable.isInteractable(coffin)) {
                             SybeViaRogues.statusText = stringTable[71];
                             TileObjects.getNearest(stringTable[72]).interact(stringTable[73]);
                             Time.sleepTicks(2);
@@ -423,7 +423,7 @@ public class BankTaskRunner implements Task {
             }
 
             if (BotActions.getVarp(mainVar) == 8) {
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) > 5) {
                     SybeViaRogues.statusText = stringTable[80];
                     var loc = new WorldArea(3399, 9879, 48, 32, 0);
                     if (!loc.contains(Players.getLocal().getWorldLocation())) {
@@ -457,19 +457,19 @@ public class BankTaskRunner implements Task {
                     }
 
                     if (loc.contains(Players.getLocal().getWorldLocation())) {
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(drezelPoint);
                         Time.sleepTicks(1);
                     }
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) <= 5) {
                     SybeViaRogues.statusText = stringTable[86];
                     DialogHelper.talkToNpc(stringTable[87], dialogOptions);
                 }
             }
 
             if (BotActions.getVarp(mainVar) >= 10 && BotActions.getVarp(mainVar) < 60) {
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) <= 5) {
                     if (Inventory.contains(stringTable[88])) {
                         SybeViaRogues.statusText = stringTable[89];
                         if (attemptCount < 1) {
@@ -489,8 +489,8 @@ public class BankTaskRunner implements Task {
                 }
 
                 if (Inventory.contains(stringTable[93])) {
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) > 5) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) > 5) {
                             SybeViaRogues.statusText = stringTable[94];
                             var loc = new WorldArea(3399, 9879, 48, 32, 0);
                             if (!loc.contains(Players.getLocal().getWorldLocation())) {
@@ -524,7 +524,7 @@ public class BankTaskRunner implements Task {
                             }
 
                             if (loc.contains(Players.getLocal().getWorldLocation())) {
-                                Movement.walkTo(bankPoint);
+                                Movement.walkTo(drezelPoint);
                                 Time.sleepTicks(1);
                             }
                         }
@@ -534,11 +534,11 @@ public class BankTaskRunner implements Task {
 
             if (BotActions.getVarp(mainVar) >= 60 && BotActions.getVarp(secondaryVar) < 5) {
                 SybeViaRogues.statusText = stringTable[100];
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) > 5) {
                     walkToObjectArea();
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
+                if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) <= 5) {
                     if (Widgets.get(153, 16) != null) {
                         Mouse.click(Widgets.get(153, 16)
                                         .getClickPoint()
@@ -561,43 +561,43 @@ public class BankTaskRunner implements Task {
     private static void loadBankItemRequirements() {
         // Check what items are missing from bank and add requirements
         if (!Bank.contains(1331)) {
-            ItemPosition halfAxReq = new ItemPosition(1331, 1, 9000);
-            itemRequirements.add(halfAxReq);
+            ItemPosition scimitarRequirement = new ItemPosition(1331, 1, 9000);
+            itemRequirements.add(scimitarRequirement);
         }
 
         if (!Bank.contains(1925)) {
-            ItemPosition olmRequirement = new ItemPosition(1925, 1, 9000);
-            itemRequirements.add(olmRequirement);
+            ItemPosition bucketRequirement = new ItemPosition(1925, 1, 9000);
+            itemRequirements.add(bucketRequirement);
         }
 
         if (!Bank.contains(12625)) {
-            ItemPosition mouldRequirement = new ItemPosition(12625, 5, Constants.shortTimeout);
-            itemRequirements.add(mouldRequirement);
+            ItemPosition staminaRequirement = new ItemPosition(12625, 5, Constants.shortTimeout);
+            itemRequirements.add(staminaRequirement);
         }
 
         if (!Bank.contains(379)) {
-            ItemPosition oreRequirement = new ItemPosition(379, 30, 300);
-            itemRequirements.add(oreRequirement);
+            ItemPosition foodRequirement = new ItemPosition(379, 30, 300);
+            itemRequirements.add(foodRequirement);
         }
 
         if (!Bank.contains(7936) || (Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50)) {
-            ItemPosition barRequirement = new ItemPosition(7936, 50, 90);
-            itemRequirements.add(barRequirement);
+            ItemPosition essenceRequirement = new ItemPosition(7936, 50, 90);
+            itemRequirements.add(essenceRequirement);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[119]))) {
-            ItemPosition dragonReq = new ItemPosition(11980, 5, 25000);
-            itemRequirements.add(dragonReq);
+            ItemPosition ringRequirement = new ItemPosition(11980, 5, 25000);
+            itemRequirements.add(ringRequirement);
         }
 
         if (!Bank.contains(8007)) {
-            ItemPosition stringRequirement = new ItemPosition(8007, 40, 900);
-            itemRequirements.add(stringRequirement);
+            ItemPosition teleportRequirement = new ItemPosition(8007, 40, 900);
+            itemRequirements.add(teleportRequirement);
         }
     }
 
     private static void walkToObjectArea() {
-        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
+        if (Players.getLocal().getWorldLocation().distanceTo(drezelPoint) > 5) {
             SybeViaRogues.statusText = stringTable[106];
             var loc = new WorldArea(3399, 9879, 48, 32, 0);
             if (!loc.contains(Players.getLocal().getWorldLocation())) {
@@ -628,7 +628,7 @@ public class BankTaskRunner implements Task {
                 }
             }
             if (loc.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(bankPoint);
+                Movement.walkTo(drezelPoint);
                 Time.sleepTicks(1);
             }
         }
@@ -690,7 +690,7 @@ public class BankTaskRunner implements Task {
         }
     }
 
-    private static void objectIds() {
+    private static void useKeyOnMonuments() {
         objectIds.clear();
         objectIds.add(3496);
         objectIds.add(3498);
@@ -701,7 +701,7 @@ public class BankTaskRunner implements Task {
         objectIds.add(3493);
 
         // Use the item on each listed object in turn, dropping an object once the item is gone or the object is not found
-        while (objectIds.isEmpty() == false && objectIds.isEmpty() == false) {
+        while (objectIds.isEmpty() == false) {
             if (!Inventory.contains(stringTable[102])) {
                 var object = TileObjects.getNearest(objectIds.get(0).intValue());
                 if (object != null) {
