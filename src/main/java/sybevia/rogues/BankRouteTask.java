@@ -90,27 +90,27 @@ public class BankRouteTask implements Task {
 	public static final WorldArea southArea = new WorldArea(2929, 3461, 4, 5, 0);
 
 	private static final WorldPoint startPoint = new WorldPoint(3104, 3163, 2);
-	private static final WorldPoint bankPoint = new WorldPoint(2927, 3455, 0);
+	private static final WorldPoint boyPoint = new WorldPoint(2927, 3455, 0);
 	private static final WorldPoint castingPoint = new WorldPoint(2936, 3459, 0);
 	private static final WorldPoint portalPoint = new WorldPoint(2966, 3381, 0);
-	private static final WorldPoint ladderPoint = new WorldPoint(2899, 3473, 0);
-	private static final WorldPoint spawnPoint = new WorldPoint(2902, 3466, 0);
+	private static final WorldPoint frontDoorPoint = new WorldPoint(2899, 3473, 0);
+	private static final WorldPoint mouseHolePoint = new WorldPoint(2902, 3466, 0);
 	private static final WorldPoint gatePoint = new WorldPoint(2905, 3475, 0);
 	private static final WorldPoint lootPoint = new WorldPoint(2906, 9876, 0);
-	private static final WorldPoint bankPointB = new WorldPoint(2899, 9874, 0);
+	private static final WorldPoint cupboardPoint = new WorldPoint(2899, 9874, 0);
 	private static final WorldPoint stepPoint = new WorldPoint(2902, 9874, 0);
 	private static final WorldPoint chestPoint = new WorldPoint(2902, 9873, 0);
 	private static final WorldPoint chestPointB = new WorldPoint(2903, 9874, 0);
 	private static final WorldPoint rockPoint = new WorldPoint(2903, 9873, 0);
 	private static final WorldPoint doorPoint = new WorldPoint(2901, 3465, 0);
-	private static final WorldPoint barPoint = new WorldPoint(2933, 3463, 0);
-	private static final WorldPoint walkAnchor = new WorldPoint(2911, 3469, 0);
+	private static final WorldPoint shedDoorPoint = new WorldPoint(2933, 3463, 0);
+	private static final WorldPoint fountainPoint = new WorldPoint(2911, 3469, 0);
 
-	private static final WorldArea bankRegion = new WorldArea(
+	private static final WorldArea houseArea = new WorldArea(
 		new WorldPoint(2907, 3476, 0),
 		new WorldPoint(2901, 3466, 0)
 	);
-	private static final WorldArea dialogArea = new WorldArea(
+	private static final WorldArea basementArea = new WorldArea(
 		new WorldPoint(2899, 9870, 0),
 		new WorldPoint(2909, 9877, 0)
 	);
@@ -146,7 +146,7 @@ public class BankRouteTask implements Task {
 		}
 	}
 
-	public static void runSpellTask() {
+	public static void crossGarden() {
 		if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constantPool[68])) {
 			Item energyPotion = Inventory.getFirst(ConstantTable.runEnergyItems);
 			energyPotion.interact(stringPool[constantPool[80]]);
@@ -155,8 +155,8 @@ public class BankRouteTask implements Task {
 		if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
 			Movement.toggleRun();
 		}
-		if (!isZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-			|| isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), constantPool[1])) {
+		if (!isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+			|| isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mouseHolePoint), constantPool[1])) {
 			SybeViaRogues.statusText = stringPool[constantPool[81]];
 			Movement.walkTo(new WorldPoint(constantPool[58], constantPool[59], constantPool[4]));
 			Time.sleepTicks(constantPool[3]);
@@ -198,31 +198,31 @@ public class BankRouteTask implements Task {
 			if (isNonZero(shrineArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 				&& isNotNull(npc)
 				&& isNonZero(southArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
-				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkAnchor), constantPool[1])
+				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), constantPool[1])
 					&& isZero(SybeViaRogues.active ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[86]];
-					Movement.walkTo(walkAnchor);
+					Movement.walkTo(fountainPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkAnchor), constantPool[12])) {
+			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), constantPool[12])) {
 				SybeViaRogues.statusText = stringPool[constantPool[87]];
-				TileObject foodSource = TileObjects.getNearest(stringPool[constantPool[88]]);
-				if (isNotNull(foodSource)) {
-					foodSource.interact(stringPool[constantPool[89]]);
+				TileObject fountain = TileObjects.getNearest(stringPool[constantPool[88]]);
+				if (isNotNull(fountain)) {
+					fountain.interact(stringPool[constantPool[89]]);
 					Time.sleepTicks(constantPool[1]);
-					Widget food = Widgets.get(constantPool[23], constantPool[3]);
-					if (isNotNull(food)) {
-						food.interact(stringPool[constantPool[90]]);
-						food.interact(constantPool[4]);
-						food.interact(stringPool[constantPool[91]]);
+					Widget dialogue = Widgets.get(constantPool[23], constantPool[3]);
+					if (isNotNull(dialogue)) {
+						dialogue.interact(stringPool[constantPool[90]]);
+						dialogue.interact(constantPool[4]);
+						dialogue.interact(stringPool[constantPool[91]]);
 						Keyboard.type(stringPool[constantPool[92]]);
 					}
 				}
 			}
 		}
 		if (isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)) {
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkAnchor), constantPool[12])) {
+			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), constantPool[12])) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantPool[93], constantPool[94], constantPool[4])), constantPool[3])
 					&& isZero(SybeViaRogues.active ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[95]];
@@ -277,14 +277,14 @@ public class BankRouteTask implements Task {
 				Time.sleepTicks(constantPool[3]);
 			}
 			if (isZero(bankedOnce ? 1 : 0)) {
-				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[11])
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[11])
 					&& isNonZero(Inventory.contains(constantPool[10]) ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[1]];
 					Inventory.getFirst(constantPool[10]).interact(stringPool[constantPool[12]]);
 					Time.sleepTicks(constantPool[13]);
 				}
-				if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[11])
-					&& isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[14])) {
+				if (isLess(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[11])
+					&& isGreater(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[14])) {
 					SybeViaRogues.statusText = stringPool[constantPool[15]];
 					if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
 						&& isLess(Movement.getRunEnergy(), constantPool[16])) {
@@ -292,35 +292,35 @@ public class BankRouteTask implements Task {
 						runPotion.interact(stringPool[constantPool[13]]);
 						Time.sleepTicks(constantPool[3]);
 					}
-					Movement.walkTo(bankPoint);
+					Movement.walkTo(boyPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
-				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[14])) {
+				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[14])) {
 					DialogHelper.talkToNpc(stringPool[constantPool[14]], dialogOptions);
 				}
 			}
 		}
 		if (isEqual(BotActions.getVarp(constantPool[0]), constantPool[1])
 			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[3])) {
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantPool[15])
-				&& isZero(dialogArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(frontDoorPoint), constantPool[15])
+				&& isZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				if (isZero(Inventory.contains(constantPool[17]) ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[18]];
-					Movement.walkTo(ladderPoint);
+					Movement.walkTo(frontDoorPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantPool[15]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(frontDoorPoint), constantPool[15]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
 				if (isZero(Inventory.contains(constantPool[17]) ? 1 : 0)) {
-					TileObject ladderObj = TileObjects.getNearest(constantPool[19]);
+					TileObject searchObject = TileObjects.getNearest(constantPool[19]);
 					if (isNonZero(Inventory.isFull() ? 1 : 0)) {
 						Inventory.getFirst(constantPool[8]).interact(stringPool[constantPool[20]]);
 						Time.sleepTicks(constantPool[3]);
 					}
 					if (isZero(Inventory.isFull() ? 1 : 0)) {
-						if (isNotNull(ladderObj) && isZero(Dialog.isOpen() ? 1 : 0)) {
+						if (isNotNull(searchObject) && isZero(Dialog.isOpen() ? 1 : 0)) {
 							SybeViaRogues.statusText = stringPool[constantPool[21]];
-							ladderObj.interact(stringPool[constantPool[22]]);
+							searchObject.interact(stringPool[constantPool[22]]);
 							Dialog.continueSpace();
 						}
 						Widget routeDialogue = Widgets.get(constantPool[23], constantPool[3]);
@@ -333,21 +333,21 @@ public class BankRouteTask implements Task {
 					}
 				}
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantPool[15])) {
+			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(frontDoorPoint), constantPool[15])) {
 				if (isNonZero(Inventory.contains(constantPool[17]) ? 1 : 0)
-					&& isZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+					&& isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[27]];
-					Movement.walkTo(bankPointB);
+					Movement.walkTo(cupboardPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
 			}
-			if (isNonZero(dialogArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+			if (isNonZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				SybeViaRogues.statusText = stringPool[constantPool[28]];
-				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
-					Movement.walkTo(bankPointB);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cupboardPoint), constantPool[3])) {
+					Movement.walkTo(cupboardPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
-				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
+				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cupboardPoint), constantPool[3])) {
 					TileObject bank = TileObjects.getNearest(stringPool[constantPool[29]]);
 					SybeViaRogues.statusText = stringPool[constantPool[30]];
 					if (isNonZero(Inventory.isFull() ? 1 : 0)) {
@@ -362,11 +362,11 @@ public class BankRouteTask implements Task {
 						if (isNonZero(bank.hasAction(stringPool[constantPool[34]]) ? 1 : 0)) {
 							bank.interact(stringPool[constantPool[35]]);
 							Time.sleepTicks(constantPool[1]);
-							Widget jewellerDialogue = Widgets.get(constantPool[23], constantPool[3]);
-							if (isNotNull(jewellerDialogue)) {
-								jewellerDialogue.interact(stringPool[constantPool[36]]);
-								jewellerDialogue.interact(constantPool[4]);
-								jewellerDialogue.interact(stringPool[constantPool[37]]);
+							Widget dialogue = Widgets.get(constantPool[23], constantPool[3]);
+							if (isNotNull(dialogue)) {
+								dialogue.interact(stringPool[constantPool[36]]);
+								dialogue.interact(constantPool[4]);
+								dialogue.interact(stringPool[constantPool[37]]);
 								Keyboard.type(stringPool[constantPool[38]]);
 							}
 						}
@@ -377,21 +377,21 @@ public class BankRouteTask implements Task {
 		if (isEqual(BotActions.getVarp(constantPool[0]), constantPool[1])
 			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[1])) {
 			tickCounter = constantPool[4];
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[22])) {
-				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constantPool[1])
+			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[22])) {
+				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(frontDoorPoint), constantPool[1])
 					&& isZero(SybeViaRogues.active ? 1 : 0)) {
-					Movement.walkTo(ladderPoint);
+					Movement.walkTo(frontDoorPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
 			}
 			if (isZero(Inventory.contains(constantPool[39]) ? 1 : 0)
-				&& isNonZero(dialogArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+				&& isNonZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				SybeViaRogues.statusText = stringPool[constantPool[40]];
-				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
-					Movement.walkTo(bankPointB);
+				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cupboardPoint), constantPool[3])) {
+					Movement.walkTo(cupboardPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
-				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPointB), constantPool[3])) {
+				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cupboardPoint), constantPool[3])) {
 					TileObject bank = TileObjects.getNearest(stringPool[constantPool[41]]);
 					SybeViaRogues.statusText = stringPool[constantPool[42]];
 					if (isNotNull(bank)) {
@@ -402,11 +402,11 @@ public class BankRouteTask implements Task {
 						if (isNonZero(bank.hasAction(stringPool[constantPool[45]]) ? 1 : 0)) {
 							bank.interact(stringPool[constantPool[46]]);
 							Time.sleepTicks(constantPool[1]);
-							Widget jewellerDialogue = Widgets.get(constantPool[23], constantPool[3]);
-							if (isNotNull(jewellerDialogue)) {
-								jewellerDialogue.interact(stringPool[constantPool[47]]);
-								jewellerDialogue.interact(constantPool[4]);
-								jewellerDialogue.interact(stringPool[constantPool[48]]);
+							Widget dialogue = Widgets.get(constantPool[23], constantPool[3]);
+							if (isNotNull(dialogue)) {
+								dialogue.interact(stringPool[constantPool[47]]);
+								dialogue.interact(constantPool[4]);
+								dialogue.interact(stringPool[constantPool[48]]);
 								Keyboard.type(stringPool[constantPool[49]]);
 							}
 						}
@@ -414,18 +414,18 @@ public class BankRouteTask implements Task {
 				}
 			}
 			if (isNonZero(Inventory.contains(constantPool[39]) ? 1 : 0)
-				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), constantPool[3])) {
+				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(mouseHolePoint), constantPool[3])) {
 				SybeViaRogues.statusText = stringPool[constantPool[50]];
-				Movement.walkTo(spawnPoint);
+				Movement.walkTo(mouseHolePoint);
 				Time.sleepTicks(constantPool[3]);
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), constantPool[1])) {
-				TileObject rockObj = TileObjects.getNearest(stringPool[constantPool[51]]);
+			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mouseHolePoint), constantPool[1])) {
+				TileObject mouseHole = TileObjects.getNearest(stringPool[constantPool[51]]);
 				NPC targetNpc = NPCs.getNearest(stringPool[constantPool[52]]);
-				if (isNotNull(rockObj) && isNull(targetNpc)) {
+				if (isNotNull(mouseHole) && isNull(targetNpc)) {
 					SybeViaRogues.statusText = stringPool[constantPool[53]];
 					if (isNonZero(Inventory.contains(stringPool[constantPool[54]]) ? 1 : 0)) {
-						Inventory.getFirst(stringPool[constantPool[55]]).useOn(rockObj);
+						Inventory.getFirst(stringPool[constantPool[55]]).useOn(mouseHole);
 					}
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -438,24 +438,24 @@ public class BankRouteTask implements Task {
 				}
 			}
 		}
-		if (isNonZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+		if (isNonZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[12])) {
 			SybeViaRogues.statusText = stringPool[constantPool[57]];
 			Movement.walkTo(new WorldPoint(constantPool[58], constantPool[59], constantPool[4]));
 			Time.sleepTicks(constantPool[3]);
 		}
-		if (isZero(bankRegion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+		if (isZero(houseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 			&& isEqual(BotActions.getVarp(constantPool[2]), constantPool[12])) {
 			if (isZero(Inventory.contains(constantPool[60]) ? 1 : 0)
 				|| isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)
-				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(barPoint), constantPool[12])) {
+				&& isGreater(Players.getLocal().getWorldLocation().distanceTo(shedDoorPoint), constantPool[12])) {
 				SybeViaRogues.statusText = stringPool[constantPool[61]];
 				if (isGreaterOrEqual(Movement.getRunEnergy(), constantPool[33])) {
-					runSpellTask();
+					crossGarden();
 				}
 			}
 		}
-		if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(barPoint), constantPool[12])) {
+		if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shedDoorPoint), constantPool[12])) {
 			if (isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)
 				&& isEqual(Players.getLocal().getWorldLocation().getX(), constantPool[62])) {
 				TileObject bank = TileObjects.getNearest(stringPool[constantPool[63]]);
@@ -531,12 +531,12 @@ public class BankRouteTask implements Task {
 					}
 				}
 				if (isZero(castingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-					&& isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[15])) {
+					&& isGreater(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[15])) {
 					SybeViaRogues.statusText = stringPool[constantPool[77]];
-					Movement.walkTo(bankPoint);
+					Movement.walkTo(boyPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
-				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantPool[13])) {
+				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[13])) {
 					SybeViaRogues.statusText = stringPool[constantPool[78]];
 					if (isLess(tickCounter, constantPool[3])) {
 						GameState2.counter += constantPool[3];
