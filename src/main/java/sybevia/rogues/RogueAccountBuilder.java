@@ -32,16 +32,16 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
  */
 public class RogueAccountBuilder implements Task
 {
-    public static boolean started = false;
-    public static final String[] actionNames;
+    public static boolean buying = false;
+    public static final String[] dialogOptions;
     private static String[] messages;
     private static final WorldPoint startNpcPoint = new WorldPoint(3240, 3210, 0);
-    private static final WorldPoint stepOnePoint = new WorldPoint(3146, 3176, 0);
-    private static final WorldPoint stepTwoPoint = new WorldPoint(3249, 3194, 0);
+    private static final WorldPoint swampShackPoint = new WorldPoint(3146, 3176, 0);
+    private static final WorldPoint coffinPoint = new WorldPoint(3249, 3194, 0);
     private static final WorldPoint undergroundPoint = new WorldPoint(3118, 9566, 0);
 
     static boolean ready = false;
-    static int phase = 0;
+    static int reportCount = 0;
     public static List<ItemPosition> withdrawList = new ArrayList<>();
     // Index table used to place the decoded strings
     private static int[] intConstants;
@@ -50,13 +50,13 @@ public class RogueAccountBuilder implements Task
     {
         initIntConstants();
         initStrings();
-        actionNames = new String[]{
+        dialogOptions = new String[]{
                 messages[37], messages[38], messages[39], messages[40], messages[41], messages[42], messages[43],
                 messages[44], messages[45], messages[46], messages[47], messages[48], messages[49]
         };
     }
 
-    private static void fillBankPlan()
+    private static void queueBuyOrders()
     {
         int[] itemIds = {11978};
         if (Bank.contains(itemIds))
@@ -121,17 +121,17 @@ public class RogueAccountBuilder implements Task
 
     public static void runTask()
     {
-        if (started)
+        if (buying)
         {
             SybeViaRogues.statusText = messages[0];
             GrandExchangeTrader.runTrades(withdrawList);
             if (withdrawList.size() < 1)
             {
                 System.out.println(messages[1]);
-                started = false;
+                buying = false;
             }
         }
-        if (!started)
+        if (!buying)
         {
             if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 70)
             {
@@ -187,9 +187,9 @@ public class RogueAccountBuilder implements Task
                             int[] itemIds = {11978, 8008, 12625, 8007, 379};
                             if (!BotActions.bankContainsAll(itemIds))
                             {
-                                fillBankPlan();
+                                queueBuyOrders();
                                 System.out.println(messages[6]);
-                                started = true;
+                                buying = true;
                                 return;
                             }
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
@@ -212,10 +212,10 @@ public class RogueAccountBuilder implements Task
                 if (npc == null && Players.getLocal().getWorldLocation().distanceTo(startNpcPoint) > 3 && !SybeViaRogues.active)
                 {
                     SybeViaRogues.statusText = messages[8];
-                    if (walkAttempts < 1)
+                    if (hopCount < 1)
                     {
                         BotActions.closeAndHop();
-                        ++walkAttempts;
+                        ++hopCount;
                     }
                     Movement.walkTo(startNpcPoint);
                     Time.sleepTicks(1);
@@ -223,18 +223,18 @@ public class RogueAccountBuilder implements Task
                 if (npc != null)
                 {
                     SybeViaRogues.statusText = messages[9];
-                    DialogHelper.talkToNpcAndWalk(messages[10], actionNames, true);
+                    DialogHelper.talkToNpcAndWalk(messages[10], dialogOptions, true);
                 }
             }
             if (BotActions.getVarp(107) == 1)
             {
-                if (Players.getLocal().getWorldLocation().distanceTo(stepOnePoint) > 6)
+                if (Players.getLocal().getWorldLocation().distanceTo(swampShackPoint) > 6)
                 {
                     SybeViaRogues.statusText = messages[11];
-                    Movement.walkTo(stepOnePoint);
+                    Movement.walkTo(swampShackPoint);
                     Time.sleepTicks(1);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(stepOnePoint) <= 6)
+                if (Players.getLocal().getWorldLocation().distanceTo(swampShackPoint) <= 6)
                 {
                     SybeViaRogues.statusText = messages[12];
                     TileObject object = TileObjects.getNearest(messages[13]);
@@ -242,12 +242,12 @@ public class RogueAccountBuilder implements Task
                         object.interact(messages[15]);
                         Time.sleepTicks(5);
                     }
-                    DialogHelper.talkToNpc(messages[16], actionNames);
+                    DialogHelper.talkToNpc(messages[16], dialogOptions);
                 }
             }
             if (BotActions.getVarp(107) == 2)
             {
-                if (Players.getLocal().getWorldLocation().distanceTo(stepTwoPoint) > 2)
+                if (Players.getLocal().getWorldLocation().distanceTo(coffinPoint) > 2)
                 {
                     int[] itemIds = {552};
                     if (Inventory.contains(itemIds))
@@ -256,16 +256,16 @@ public class RogueAccountBuilder implements Task
                         Time.sleepTicks(1);
                     }
                     SybeViaRogues.statusText = messages[18];
-                    Movement.walkTo(stepTwoPoint);
+                    Movement.walkTo(coffinPoint);
                     Time.sleepTicks(1);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(stepTwoPoint) <= 2)
+                if (Players.getLocal().getWorldLocation().distanceTo(coffinPoint) <= 2)
                 {
                     SybeViaRogues.statusText = messages[19];
                     NPC npc = NPCs.getNearest(messages[20]);
                     if (npc != null)
                     {
-                        DialogHelper.talkToNpc(messages[21], actionNames);
+                        DialogHelper.talkToNpc(messages[21], dialogOptions);
                     }
                     if (npc == null)
                     {
@@ -276,7 +276,7 @@ public class RogueAccountBuilder implements Task
             }
             if (BotActions.getVarp(107) == 3)
             {
-                phase = 0;
+                reportCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(undergroundPoint) > 3)
                 {
                     SybeViaRogues.statusText = messages[24];
@@ -295,20 +295,20 @@ public class RogueAccountBuilder implements Task
             }
             if (BotActions.getVarp(107) == 4)
             {
-                if (Players.getLocal().getWorldLocation().distanceTo(stepTwoPoint) > 2)
+                if (Players.getLocal().getWorldLocation().distanceTo(coffinPoint) > 2)
                 {
                     int[] itemIds = new int[1];
-                    itemIds[7 - 7] = 552;
+                    itemIds[0] = 552;
                     if (Inventory.contains(itemIds))
                     {
                         Inventory.getFirst(itemIds).interact(messages[28]);
                         Time.sleepTicks(1);
                     }
                     SybeViaRogues.statusText = messages[29];
-                    Movement.walkTo(stepTwoPoint);
+                    Movement.walkTo(coffinPoint);
                     Time.sleepTicks(1);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(stepTwoPoint) <= 2)
+                if (Players.getLocal().getWorldLocation().distanceTo(coffinPoint) <= 2)
                 {
                     SybeViaRogues.statusText = messages[30];
                     TileObject object = TileObjects.getNearest(messages[31]);
@@ -322,12 +322,12 @@ public class RogueAccountBuilder implements Task
                         Item item = Inventory.getFirst(messages[34]);
                         if (item != null)
                         {
-                            if (phase < 1)
+                            if (reportCount < 1)
                             {
                                 ++GameState2.counter;
                                 GameState2.report(SybeViaRogues.discordId);
-                                ++phase;
-                                GameState2.counter = 7 ^ 7;
+                                ++reportCount;
+                                GameState2.counter = 0;
                                 ready = false;
                             }
                             item.useOn(object);
@@ -335,9 +335,9 @@ public class RogueAccountBuilder implements Task
                         }
                     }
                 }
-                DialogHelper.chooseDialogOption(actionNames);
+                DialogHelper.chooseDialogOption(dialogOptions);
             }
-            DialogHelper.chooseDialogOption(new String[7 - 7]);
+            DialogHelper.chooseDialogOption(new String[0]);
         }
     }
 
@@ -620,5 +620,5 @@ public class RogueAccountBuilder implements Task
         }
     }
 
-    static int walkAttempts = 0;
+    static int hopCount = 0;
 }
