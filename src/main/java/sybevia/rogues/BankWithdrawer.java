@@ -104,7 +104,7 @@ public class BankWithdrawer {
     private static int primaryItemId = 1381;
     private static int secondaryItemId = 1059;
 
-    private static int[] consumableIds = new int[]{primaryItemId, secondaryItemId, 1704, 2552};
+    private static int[] gearIds = new int[]{primaryItemId, secondaryItemId, 1704, 2552};
 
     public static List<ItemPosition> requirements = new ArrayList<>();
     public static void execute() {
@@ -196,8 +196,8 @@ public class BankWithdrawer {
                         BankNavigator.openNearestBank();
                         Time.sleepTicks(1);
                     }
-                    for (int i = 0; i < consumableIds.length; i++) {
-                        Item item = Inventory.getFirst(consumableIds[i]);
+                    for (int i = 0; i < gearIds.length; i++) {
+                        Item item = Inventory.getFirst(gearIds[i]);
                         if (item != null && Inventory.contains(item.getId())) {
                             if (item.hasAction(messages[7])) {
                                 item.interact(messages[8]);
