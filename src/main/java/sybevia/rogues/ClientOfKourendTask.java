@@ -45,7 +45,7 @@ public class ClientOfKourendTask implements Task {
     private static final WorldPoint fifthTile = new WorldPoint(1774, 3588, 0);
     private static final WorldPoint sixthTile = new WorldPoint(1712, 3883, 0);
 
-    static int retryCount = 0;
+    static int reportCount = 0;
     static boolean sessionReset = false;
     static int dialogRetries = 0;
 
@@ -342,7 +342,7 @@ public class ClientOfKourendTask implements Task {
                 XMarksTask.execute();
             }
 
-            if (!hasKeyItems()) {
+            if (!hasRequiredItems()) {
                 if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < intConstants[0]) {
                     if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == intConstants[2]) {
                         if (!Inventory.contains(intConstants[3])) {
@@ -398,7 +398,7 @@ public class ClientOfKourendTask implements Task {
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < intConstants[0]) {
-                if (hasKeyItems() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == intConstants[2]) {
+                if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == intConstants[2]) {
                     if (!Inventory.contains(intConstants[3])) {
                         if (!Players.getLocal().getWorldLocation().equals(startTile)) {
                             SybeViaRogues.statusText = stringConstants[6];
@@ -444,7 +444,7 @@ public class ClientOfKourendTask implements Task {
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[0]) {
-                retryCount = intConstants[1];
+                reportCount = intConstants[1];
 
                 // First 5 stages here
                 if (!stage1Complete) {
@@ -653,10 +653,10 @@ public class ClientOfKourendTask implements Task {
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[18] || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == intConstants[2]) {
-                if (retryCount < intConstants[0]) {
+                if (reportCount < intConstants[0]) {
                     GameState2.counter += intConstants[0];
                     GameState2.report(SybeViaRogues.discordId);
-                    retryCount += intConstants[0];
+                    reportCount += intConstants[0];
                     GameState2.counter = intConstants[1];
                     sessionReset = intConstants[1] != 0;
                 }
@@ -685,7 +685,7 @@ public class ClientOfKourendTask implements Task {
         }
     }
 
-    private static boolean hasKeyItems() {
+    private static boolean hasRequiredItems() {
         return Inventory.getCount(stringConstants[59]) > 0 && Inventory.getCount(intConstants[7]) > 0 && Inventory.getCount(ConstantTable.runEnergyItems) > 0 && Inventory.getCount(intConstants[8]) > 0;
     }
 
