@@ -188,8 +188,8 @@ public class BankTaskRunner implements Task {
             }
 
             if (BotActions.getVarp(mainVar) == 2) {
-                var temsNPC = NPCs.getNearest(stringTable[13]);
-                if (temsNPC == null) {
+                var guardianNpc = NPCs.getNearest(stringTable[13]);
+                if (guardianNpc == null) {
                     SybeViaRogues.statusText = stringTable[14];
                     var tem = TileObjects.getNearest(stringTable[15]);
                     if (tem != null && Players.getLocal().getWorldLocation().distanceTo(tem) <= 4 && Dialog.isOpen()) {
@@ -203,8 +203,8 @@ public class BankTaskRunner implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3405, 3506, 0)) <= 5) {
-                    temsNPC = NPCs.getNearest(stringTable[16]);
-                    if (temsNPC == null) {
+                    guardianNpc = NPCs.getNearest(stringTable[16]);
+                    if (guardianNpc == null) {
                         var door = TileObjects.getNearest(stringTable[17]);
                         if (door != null && !Dialog.isOpen()) {
                             if (door.hasAction(stringTable[18])) {
@@ -222,8 +222,8 @@ public class BankTaskRunner implements Task {
                     }
                 }
 
-                temsNPC = NPCs.getNearest(stringTable[22]);
-                if (temsNPC != null) {
+                guardianNpc = NPCs.getNearest(stringTable[22]);
+                if (guardianNpc != null) {
                     if (Inventory.contains(1331) && !Equipment.contains(1331)) {
                         Inventory.getFirst(1331).interact(stringTable[23]);
                     }
