@@ -126,7 +126,7 @@ public class AgilityBot implements Task {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]);
     }
 
-    private static void runFirstSection()
+    private static void runGnomeCourse()
     {
         new WorldArea(ints[46], ints[47], ints[12], ints[20], ints[0]);
         WorldArea obstacleArea1 = new WorldArea(ints[46], ints[48], ints[49], ints[24], ints[0]);
@@ -204,7 +204,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    private static void runSecondSection()
+    private static void runVarrockCourse()
     {
         WorldArea sectionAreaPlane1 = new WorldArea(ints[76], ints[77], ints[78], ints[79], ints[1]);
         WorldArea sectionAreaPlane2 = new WorldArea(ints[76], ints[77], ints[78], ints[79], ints[3]);
@@ -354,7 +354,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    private static void runFourthSection()
+    private static void runCanifisCourse()
     {
         WorldArea sectionAreaPlane0 = new WorldArea(ints[125], ints[126], ints[112], ints[107], ints[0]);
         WorldArea sectionAreaPlane1 = new WorldArea(ints[125], ints[126], ints[112], ints[107], ints[1]);
@@ -571,7 +571,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    private static void runRooftopSection()
+    private static void runSeersCourse()
     {
         WorldArea sectionAreaPlane0 = new WorldArea(ints[162], ints[163], ints[111], ints[111], ints[0]);
         WorldArea sectionAreaPlane1 = new WorldArea(ints[162], ints[163], ints[111], ints[111], ints[1]);
@@ -975,7 +975,7 @@ public class AgilityBot implements Task {
 
                 if (isLessThan(Skills.getLevel(Skill.AGILITY), ints[42]))
                 {
-                    runFirstSection();
+                    runGnomeCourse();
                 }
 
                 if ((!isAtLeast(BotActions.getVarp(ints[43]), ints[44])
@@ -983,7 +983,7 @@ public class AgilityBot implements Task {
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42])
                         && isLessThan(Skills.getLevel(Skill.AGILITY), ints[44]))
                 {
-                    runSecondSection();
+                    runVarrockCourse();
                 }
 
                 if (isAtLeast(BotActions.getVarp(ints[43]), ints[44])
@@ -992,19 +992,19 @@ public class AgilityBot implements Task {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42])
                             && isLessThan(Skills.getLevel(Skill.AGILITY), ints[37]))
                     {
-                        runSecondSection();
+                        runVarrockCourse();
                     }
 
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[37])
                             && isLessThan(Skills.getLevel(Skill.AGILITY), ints[44]))
                     {
-                        runFourthSection();
+                        runCanifisCourse();
                     }
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[44]))
                 {
-                    runRooftopSection();
+                    runSeersCourse();
                 }
             }
         }

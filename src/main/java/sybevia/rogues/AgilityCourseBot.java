@@ -180,27 +180,27 @@ public class AgilityCourseBot implements Task {
                     Movement.toggleRun();
                 }
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
-                    walkBetweenRoofs();
+                    runGnomeCourse();
                 }
                 if ((BotActions.getVarp(302) < 60 || BotActions.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
-                    handleLowerCourse();
+                    runVarrockCourse();
                 }
                 if (BotActions.getVarp(302) >= 60 && BotActions.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
-                        handleLowerCourse();
+                        runVarrockCourse();
                     }
                     if (Skills.getLevel(Skill.AGILITY) >= 40 && Skills.getLevel(Skill.AGILITY) < 60) {
-                        handleCourseSectionTwo();
+                        runCanifisCourse();
                     }
                 }
                 if (Skills.getLevel(Skill.AGILITY) >= 60) {
-                    handleCourseSectionThree();
+                    runSeersCourse();
                 }
             }
         }
     }
 
-    private static void walkBetweenRoofs() {
+    private static void runGnomeCourse() {
         new WorldArea(2469, 3435, 10, 6, 0);
         WorldArea obstacleArea1 = new WorldArea(2469, 3424, 11, 8, 0);
         WorldArea obstacleArea2 = new WorldArea(2469, 3421, 11, 8, 1);
@@ -340,7 +340,7 @@ public class AgilityCourseBot implements Task {
                 && (Inventory.contains(ConstantTable.requiredGear) || Equipment.contains(ConstantTable.requiredGear));
     }
 
-    private static void handleLowerCourse() {
+    private static void runVarrockCourse() {
         WorldArea courseAreaPlane1 = new WorldArea(3167, 3350, 137, 94, 1);
         WorldArea courseAreaPlane2 = new WorldArea(3167, 3350, 137, 94, 2);
         WorldArea courseAreaPlane3 = new WorldArea(3167, 3350, 137, 94, 3);
@@ -440,7 +440,7 @@ public class AgilityCourseBot implements Task {
         }
     }
 
-    private static void handleCourseSectionTwo() {
+    private static void runCanifisCourse() {
         WorldArea courseArea = new WorldArea(3471, 3466, 48, 43, 0);
         WorldArea courseAreaPlane1 = new WorldArea(3471, 3466, 48, 43, 1);
         WorldArea courseAreaPlane2 = new WorldArea(3471, 3466, 48, 43, 2);
@@ -582,7 +582,7 @@ public class AgilityCourseBot implements Task {
         }
     }
 
-    private static void handleCourseSectionThree() {
+    private static void runSeersCourse() {
         WorldArea courseArea = new WorldArea(2687, 3454, 47, 47, 0);
         WorldArea courseAreaPlane1 = new WorldArea(2687, 3454, 47, 47, 1);
         WorldArea courseAreaPlane2 = new WorldArea(2687, 3454, 47, 47, 2);

@@ -62,7 +62,7 @@ public class RooftopAgility implements Task {
     /**
      * Runs the course used below agility level 30.
      */
-    private static void runFirstCourseSegment() {
+    private static void runGnomeCourse() {
         new WorldArea(2469, 3435, 10, 6, 0);
         WorldArea area1 = new WorldArea(2469, 3424, 11, 8, 0);
         WorldArea area2 = new WorldArea(2469, 3421, 11, 8, 1);
@@ -185,7 +185,7 @@ public class RooftopAgility implements Task {
     /**
      * Runs the course used from agility level 60.
      */
-    private static void runSecondCourseSegment() {
+    private static void runSeersCourse() {
         WorldArea area1 = new WorldArea(2687, 3454, 47, 47, 0);
         WorldArea area2 = new WorldArea(2687, 3454, 47, 47, 1);
         WorldArea area3 = new WorldArea(2687, 3454, 47, 47, 2);
@@ -426,9 +426,9 @@ public class RooftopAgility implements Task {
 
     /**
      * Runs the course used from agility level 30 until the course of
-     * {@link #runFourthCourseSegment()} or {@link #runSecondCourseSegment()} takes over.
+     * {@link #runCanifisCourse()} or {@link #runSeersCourse()} takes over.
      */
-    private static void runThirdCourseSegment() {
+    private static void runVarrockCourse() {
         WorldArea area1 = new WorldArea(3167, 3350, 137, 94, 1);
         WorldArea area2 = new WorldArea(3167, 3350, 137, 94, 2);
         WorldArea area3 = new WorldArea(3167, 3350, 137, 94, 3);
@@ -534,7 +534,7 @@ public class RooftopAgility implements Task {
     /**
      * Runs the course used from agility level 40 to 59 once both quest varps are met.
      */
-    private static void runFourthCourseSegment() {
+    private static void runCanifisCourse() {
         // Define the areas and points of interest
         WorldArea area1 = new WorldArea(3471, 3466, 48, 43, 0);
         WorldArea area2 = new WorldArea(3471, 3466, 48, 43, 1);
@@ -962,23 +962,23 @@ public class RooftopAgility implements Task {
                     Movement.toggleRun();
                 }
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
-                    runFirstCourseSegment();
+                    runGnomeCourse();
                 }
                 if ((BotActions.getVarp(302) < 60 || BotActions.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
-                    runThirdCourseSegment();
+                    runVarrockCourse();
                 }
                 if (BotActions.getVarp(302) >= 60 && BotActions.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
-                        runThirdCourseSegment();
+                        runVarrockCourse();
                     }
                     if (Skills.getLevel(Skill.AGILITY) >= 40 && Skills.getLevel(Skill.AGILITY) < 60) {
-                        runFourthCourseSegment();
+                        runCanifisCourse();
 
                     }
 
                 }
                 if (Skills.getLevel(Skill.AGILITY) >= 60) {
-                    runSecondCourseSegment();
+                    runSeersCourse();
 
                 }
 
