@@ -33,12 +33,12 @@ import net.unethicalite.api.widgets.Dialog;
 public class AgilityBot implements Task {
     public static int idleTicks;
     private static String[] texts;
-    public static int bankItemIdB;
+    public static int passageNecklaceId;
     static WorldArea courseAreaPlane2;
     static WorldArea courseAreaPlane1;
     private static WorldPoint courseStartPoint;
     private static int[] ints;
-    public static int stockItemId;
+    public static int sharkId;
     public static boolean needsBanking;
     static WorldArea courseAreaPlane0;
     public static List<ItemPosition> bankEntries;
@@ -47,8 +47,8 @@ public class AgilityBot implements Task {
         initConstantTable();
         initStringTable();
         bankEntries = new ArrayList<>();
-        bankItemIdB = ints[27];
-        stockItemId = ints[23];
+        passageNecklaceId = ints[27];
+        sharkId = ints[23];
         courseAreaPlane0 = new WorldArea(ints[235], ints[52], ints[69], ints[72], ints[0]);
         courseAreaPlane1 = new WorldArea(ints[235], ints[52], ints[69], ints[72], ints[1]);
         courseAreaPlane2 = new WorldArea(ints[235], ints[52], ints[69], ints[72], ints[3]);
@@ -773,7 +773,7 @@ public class AgilityBot implements Task {
                 || (isTrue(Bank.contains(ints[23]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(ints[23]).getQuantity(), ints[12])))
         {
-            ItemPosition itemPos = new ItemPosition(stockItemId, ints[44], ints[199]);
+            ItemPosition itemPos = new ItemPosition(sharkId, ints[44], ints[199]);
             bankEntries.add(itemPos);
         }
         if (!isTrue(Bank.contains(ints[25]) ? 1 : 0)

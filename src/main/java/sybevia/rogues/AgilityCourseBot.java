@@ -36,8 +36,8 @@ import net.unethicalite.api.widgets.Dialog;
 public class AgilityCourseBot implements Task {
     public static boolean running;
 
-    public static int tokenItemId = 21146;
-    public static int markItemId = 385;
+    public static int passageNecklaceId = 21146;
+    public static int sharkId = 385;
 
     // The player counts as being on the first course while inside one of these areas
     static WorldArea startAreaOne = new WorldArea(2468, 3415, 23, 27, 0);
@@ -312,7 +312,7 @@ public class AgilityCourseBot implements Task {
             pendingItems.add(new ItemPosition(8008, 10, 950));
         }
         if (!Bank.contains(385) || Bank.getFirst(385).getQuantity() < 10) {
-            pendingItems.add(new ItemPosition(markItemId, 60, 1950));
+            pendingItems.add(new ItemPosition(sharkId, 60, 1950));
         }
         if (!Bank.contains(19619) || Bank.getFirst(19619).getQuantity() < 10) {
             pendingItems.add(new ItemPosition(19619, 10, 8950));

@@ -41,8 +41,8 @@ public class RooftopAgility implements Task {
      * Items that still have to be bought before banking can continue.
      */
     public static List<ItemPosition> withdrawals = new ArrayList<>();
-    public static int primaryItemId = 21146;
-    public static int secondaryItemId = 385;
+    public static int passageNecklaceId = 21146;
+    public static int sharkId = 385;
 
     public static int spareCounter;
 
@@ -390,7 +390,7 @@ public class RooftopAgility implements Task {
 
         // Missing or fewer than 10 in the bank
         if (!Bank.contains(385) || Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10) {
-            ItemPosition itemPosition = new ItemPosition(RooftopAgility.secondaryItemId, 60, 1950);
+            ItemPosition itemPosition = new ItemPosition(RooftopAgility.sharkId, 60, 1950);
             withdrawals.add(itemPosition);
         }
 

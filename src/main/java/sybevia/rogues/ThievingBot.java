@@ -108,7 +108,7 @@ public class ThievingBot implements Task {
             texts[79]
     };
 
-    static int stackableItemId = 22521;
+    static int coinPouchId = 22521;
 
     static int cycle = 0;
 
@@ -351,8 +351,8 @@ public class ThievingBot implements Task {
         }
 
         if (Players.getLocal().getWorldLocation().equals(depotPoint)) {
-            if (Inventory.contains(stackableItemId)) {
-                Inventory.getFirst(stackableItemId).interact(texts[26]);
+            if (Inventory.contains(coinPouchId)) {
+                Inventory.getFirst(coinPouchId).interact(texts[26]);
                 Time.sleepTicks(1);
             }
 
@@ -393,8 +393,8 @@ public class ThievingBot implements Task {
             if (System.currentTimeMillis() >= startTime) {
                 SybeViaRogues.statusText = texts[18];
 
-                if (Inventory.contains(stackableItemId) && Inventory.getFirst(stackableItemId).getQuantity() >= 25) {
-                    Inventory.getFirst(stackableItemId).interact(texts[19]);
+                if (Inventory.contains(coinPouchId) && Inventory.getFirst(coinPouchId).getQuantity() >= 25) {
+                    Inventory.getFirst(coinPouchId).interact(texts[19]);
                     Time.sleepTicks(1);
                 }
 
