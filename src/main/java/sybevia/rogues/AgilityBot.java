@@ -107,7 +107,7 @@ public class AgilityBot implements Task {
     @Override
     public int tick() {
         try {
-            tick2();
+            runLoop();
         } catch (Exception e) {
             e.printStackTrace();
             return ints[186];
@@ -795,7 +795,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    public static void tick2() {
+    public static void runLoop() {
 
         if (isTrue(needsBanking ? 1 : 0))
         {

@@ -52,7 +52,7 @@ public class AgilityCourseBot implements Task {
     @Override
     public int tick() {
         try {
-            tick3();
+            runLoop();
         } catch (Exception e) {
             e.printStackTrace();
             return 100;
@@ -60,7 +60,7 @@ public class AgilityCourseBot implements Task {
         return 100;
     }
 
-    public static void tick3() {
+    public static void runLoop() {
         if (running) {
             SybeViaRogues.statusText = stringTable[0];
             GrandExchangeTrader.runTrades(pendingItems);
