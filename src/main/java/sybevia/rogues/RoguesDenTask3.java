@@ -46,7 +46,7 @@ public class RoguesDenTask3 implements Task {
 
     @Override
     public boolean isReady() {
-        return ((isNonZero(gotItem21 ? 1 : 0) && isNonZero(gotItem19 ? 1 : 0) && isNonZero(gotItem17 ? 1 : 0) && isNonZero(gotItem15 ? 1 : 0) && isNonZero(gotItem13 ? 1 : 0)) ? intTable[0] : intTable[1]) != 0;
+        return ((isNonZero(gotGloves ? 1 : 0) && isNonZero(gotBoots ? 1 : 0) && isNonZero(gotTrousers ? 1 : 0) && isNonZero(gotTop ? 1 : 0) && isNonZero(gotMask ? 1 : 0)) ? intTable[0] : intTable[1]) != 0;
     }
 
     @Override
@@ -135,7 +135,7 @@ public class RoguesDenTask3 implements Task {
         return value != null;
     }
 
-    private static boolean hasRequiredItems() {
+    private static boolean isReadyForMaze() {
         return ((intEquals(Vars.getBit(intTable[25]), intTable[0]) && isAtLeast(Movement.getRunEnergy(), intTable[24]) && isNonZero(Inventory.isEmpty() ? 1 : 0)) ? intTable[0] : intTable[1]) != 0;
     }
 
@@ -467,11 +467,11 @@ public class RoguesDenTask3 implements Task {
     public static boolean needsSetup;
     static WorldArea courseArea;
     public static List<ItemPosition> bankPlan;
-    public static boolean gotItem13;
-    public static boolean gotItem15;
-    public static boolean gotItem17;
-    public static boolean gotItem19;
-    public static boolean gotItem21;
+    public static boolean gotMask;
+    public static boolean gotTop;
+    public static boolean gotTrousers;
+    public static boolean gotBoots;
+    public static boolean gotGloves;
     public static boolean talkedToNpc;
     private static String[] dialogOptions;
 
@@ -500,7 +500,7 @@ public class RoguesDenTask3 implements Task {
                 System.out.println(stringTable[intTable[0]]);
                 return;
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Inventory.contains(intTable[3]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.AGILITY), intTable[2]) && isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[2])) {
+            if (isZero(isReadyForMaze() ? 1 : 0) && isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Inventory.contains(intTable[3]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.AGILITY), intTable[2]) && isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[2])) {
                 BankLocation nearestBankLocation = BankLocation.getNearest();
                 if (isNotNull(nearestBankLocation) && isZero(nearestBankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = stringTable[intTable[4]];
@@ -546,25 +546,25 @@ public class RoguesDenTask3 implements Task {
                         if (isNonZero(BotActions.bankContainsAll(intTable[9], intTable[10], intTable[8], intTable[11]) ? 1 : 0)) {
                             if (isNonZero(Bank.contains(intTable[13]) ? 1 : 0)) {
                                 System.out.println(stringTable[intTable[14]]);
-                                gotItem13 = intTable[0] != 0;
+                                gotMask = intTable[0] != 0;
                             }
                             if (isNonZero(Bank.contains(intTable[15]) ? 1 : 0)) {
                                 System.out.println(stringTable[intTable[16]]);
-                                gotItem15 = intTable[0] != 0;
+                                gotTop = intTable[0] != 0;
                             }
                             if (isNonZero(Bank.contains(intTable[17]) ? 1 : 0)) {
                                 System.out.println(stringTable[intTable[18]]);
-                                gotItem17 = intTable[0] != 0;
+                                gotTrousers = intTable[0] != 0;
                             }
                             if (isNonZero(Bank.contains(intTable[19]) ? 1 : 0)) {
                                 System.out.println(stringTable[intTable[20]]);
-                                gotItem19 = intTable[0] != 0;
+                                gotBoots = intTable[0] != 0;
                             }
                             if (isNonZero(Bank.contains(intTable[21]) ? 1 : 0)) {
                                 System.out.println(stringTable[intTable[22]]);
-                                gotItem21 = intTable[0] != 0;
+                                gotGloves = intTable[0] != 0;
                             }
-                            if (isNonZero(gotItem21 ? 1 : 0) && isNonZero(gotItem19 ? 1 : 0) && isNonZero(gotItem17 ? 1 : 0) && isNonZero(gotItem15 ? 1 : 0) && isNonZero(gotItem13 ? 1 : 0)) {
+                            if (isNonZero(gotGloves ? 1 : 0) && isNonZero(gotBoots ? 1 : 0) && isNonZero(gotTrousers ? 1 : 0) && isNonZero(gotTop ? 1 : 0) && isNonZero(gotMask ? 1 : 0)) {
                                 return;
                             }
                             while (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[23])) {
@@ -597,13 +597,13 @@ public class RoguesDenTask3 implements Task {
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[23])) {
+            if (isNonZero(isReadyForMaze() ? 1 : 0) && isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[23])) {
             }
             if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
                 Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[intTable[29]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNonZero(isReadyForMaze() ? 1 : 0) && isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isZero(talkedToNpc ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[12])) {
                         SybeViaRogues.statusText = stringTable[intTable[30]];
@@ -999,42 +999,42 @@ public class RoguesDenTask3 implements Task {
                     Time.sleepTicks(intTable[4]);
                 }
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                    if (isZero(gotItem13 ? 1 : 0)) {
+                    if (isZero(gotMask ? 1 : 0)) {
                         DialogHelper.chooseDialogOption(stringTable[intTable[164]], stringTable[intTable[165]]);
                     }
-                    if (isNonZero(gotItem13 ? 1 : 0) && isZero(gotItem15 ? 1 : 0)) {
+                    if (isNonZero(gotMask ? 1 : 0) && isZero(gotTop ? 1 : 0)) {
                         DialogHelper.chooseDialogOption(stringTable[intTable[166]], stringTable[intTable[167]]);
                     }
-                    if (isNonZero(gotItem13 ? 1 : 0) && isNonZero(gotItem15 ? 1 : 0) && isZero(gotItem17 ? 1 : 0)) {
+                    if (isNonZero(gotMask ? 1 : 0) && isNonZero(gotTop ? 1 : 0) && isZero(gotTrousers ? 1 : 0)) {
                         DialogHelper.chooseDialogOption(stringTable[intTable[168]], stringTable[intTable[169]]);
                     }
-                    if (isNonZero(gotItem13 ? 1 : 0) && isNonZero(gotItem15 ? 1 : 0) && isNonZero(gotItem17 ? 1 : 0) && isZero(gotItem19 ? 1 : 0)) {
+                    if (isNonZero(gotMask ? 1 : 0) && isNonZero(gotTop ? 1 : 0) && isNonZero(gotTrousers ? 1 : 0) && isZero(gotBoots ? 1 : 0)) {
                         DialogHelper.chooseDialogOption(stringTable[intTable[170]], stringTable[intTable[171]]);
                     }
-                    if (isNonZero(gotItem13 ? 1 : 0) && isNonZero(gotItem15 ? 1 : 0) && isNonZero(gotItem17 ? 1 : 0) && isNonZero(gotItem19 ? 1 : 0) && isZero(gotItem21 ? 1 : 0)) {
+                    if (isNonZero(gotMask ? 1 : 0) && isNonZero(gotTop ? 1 : 0) && isNonZero(gotTrousers ? 1 : 0) && isNonZero(gotBoots ? 1 : 0) && isZero(gotGloves ? 1 : 0)) {
                         DialogHelper.chooseDialogOption(stringTable[intTable[172]], stringTable[intTable[173]]);
                     }
                 }
             }
             if (isNonZero(Inventory.contains(intTable[13]) ? 1 : 0)) {
                 System.out.println(stringTable[intTable[174]]);
-                gotItem13 = intTable[0] != 0;
+                gotMask = intTable[0] != 0;
             }
             if (isNonZero(Inventory.contains(intTable[15]) ? 1 : 0)) {
                 System.out.println(stringTable[intTable[175]]);
-                gotItem15 = intTable[0] != 0;
+                gotTop = intTable[0] != 0;
             }
             if (isNonZero(Inventory.contains(intTable[17]) ? 1 : 0)) {
                 System.out.println(stringTable[intTable[176]]);
-                gotItem17 = intTable[0] != 0;
+                gotTrousers = intTable[0] != 0;
             }
             if (isNonZero(Inventory.contains(intTable[19]) ? 1 : 0)) {
                 System.out.println(stringTable[intTable[177]]);
-                gotItem19 = intTable[0] != 0;
+                gotBoots = intTable[0] != 0;
             }
             if (isNonZero(Inventory.contains(intTable[21]) ? 1 : 0)) {
                 System.out.println(stringTable[intTable[26]]);
-                gotItem21 = intTable[0] != 0;
+                gotGloves = intTable[0] != 0;
             }
             DialogHelper.chooseDialogOption(dialogOptions);
         }

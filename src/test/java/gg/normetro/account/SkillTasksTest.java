@@ -127,8 +127,8 @@ class SkillTasksTest
 	{
 		TestWorld.before("RoguesDenTask3", TestWorld.VARROCK_WEST_BANK);
 		// no piece noted yet (the flags are static: another test's start may have set them)
-		RoguesDenTask3.gotItem13 = RoguesDenTask3.gotItem15 = RoguesDenTask3.gotItem17 = false;
-		RoguesDenTask3.gotItem19 = RoguesDenTask3.gotItem21 = false;
+		RoguesDenTask3.gotMask = RoguesDenTask3.gotTop = RoguesDenTask3.gotTrousers = false;
+		RoguesDenTask3.gotBoots = RoguesDenTask3.gotGloves = false;
 		TestWorld.openBankWith(8007, 20, 3853, 1, 12625, 5, 3016, 5, 5554, 1, 5553, 1);
 		Host host = TestWorld.start();
 
@@ -136,7 +136,7 @@ class SkillTasksTest
 		assertEquals(List.of("withdraw 3853 x1 DEFAULT", "withdraw 3016 x1 DEFAULT", "withdraw 12625 x1 DEFAULT",
 				"walk 3044,4973,1", "withdraw 3016 x1 DEFAULT", "withdraw 12625 x1 DEFAULT",
 				"interact Item(12625 null @null) [null]"), first.subList(0, 7));
-		assertTrue(RoguesDenTask3.gotItem13 && RoguesDenTask3.gotItem15 && !RoguesDenTask3.gotItem17);
+		assertTrue(RoguesDenTask3.gotMask && RoguesDenTask3.gotTop && !RoguesDenTask3.gotTrousers);
 
 		// the den's banker, whom the stand-in can't find by the hidden name, takes the deposit; the stamina
 		// potion works (varbit 25): with an empty inventory the player walks on into the den

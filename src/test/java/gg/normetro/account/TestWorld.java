@@ -119,7 +119,7 @@ public class TestWorld
 	// the five pieces of the Rogues' Den outfit, as RoguesDenTask3 records them
 	static void outfit()
 	{
-		RoguesDenTask3.gotItem13 = RoguesDenTask3.gotItem15 = RoguesDenTask3.gotItem17 = true;
-		RoguesDenTask3.gotItem19 = RoguesDenTask3.gotItem21 = true;
+		RoguesDenTask3.gotMask = RoguesDenTask3.gotTop = RoguesDenTask3.gotTrousers = true;
+		RoguesDenTask3.gotBoots = RoguesDenTask3.gotGloves = true;
 	}
 }
