@@ -45,8 +45,8 @@ public class ThievingBot implements Task {
     public static List<ItemPosition> itemPositions = new ArrayList<>();
 
     // ===== POINTS =====
-    public static WorldPoint postPoint = new WorldPoint(3220, 3219, 0);
-    public static WorldPoint depotPoint = new WorldPoint(3268, 3410, 0);
+    public static WorldPoint lumbridgePoint = new WorldPoint(3220, 3219, 0);
+    public static WorldPoint teaStallPoint = new WorldPoint(3268, 3410, 0);
     public static WorldPoint blankPoint = new WorldPoint(0, 0, 0);
 
     public static final WorldPoint startPoint = new WorldPoint(3081, 3251, 0);
@@ -56,11 +56,11 @@ public class ThievingBot implements Task {
     public static final WorldPoint northPoint = new WorldPoint(1749, 3599, 0);
     public static final WorldPoint lowerPoint = new WorldPoint(1739, 3634, 0);
 
-    public static final WorldPoint exitPoint = startPoint;
+    public static final WorldPoint draynorPoint = startPoint;
     public static final WorldPoint upperPoint = doorPoint;
     public static final WorldPoint homePoint = upperPoint;
 
-    static WorldArea exitArea = new WorldArea(3068, 3239, 22, 25, 0);
+    static WorldArea draynorArea = new WorldArea(3068, 3239, 22, 25, 0);
 
     public static long startTime = System.currentTimeMillis();
 
@@ -154,7 +154,7 @@ public class ThievingBot implements Task {
 
             if (Skills.getLevel(Skill.THIEVING) < 50) {
 
-                if (!shouldBank()) {
+                if (!hasSupplies()) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = texts[2];
@@ -240,22 +240,22 @@ public class ThievingBot implements Task {
                     }
                 }
 
-                if (shouldBank() && stepCount > 0) {
+                if (hasSupplies() && stepCount > 0) {
 
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
 
                     if (Skills.getLevel(Skill.THIEVING) < 5) {
-                        handlePost();
+                        pickpocketInLumbridge();
                     }
 
                     if (Skills.getLevel(Skill.THIEVING) >= 5 && Skills.getLevel(Skill.THIEVING) < 38) {
-                        handleDepot();
+                        stealFromTeaStall();
                     }
 
                     if (Skills.getLevel(Skill.THIEVING) >= 38) {
-                        handleExit();
+                        pickpocketInDraynor();
                     }
                 }
             }
@@ -263,7 +263,7 @@ public class ThievingBot implements Task {
     }
 
 
-    public static void handleExit() {
+    public static void pickpocketInDraynor() {
         if (Inventory.isFull()) {
 
             Inventory.getAll(junkNames).forEach(ta -> ta.interact(texts[38]));
@@ -282,16 +282,16 @@ public class ThievingBot implements Task {
         }
 
 
-        if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) > 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(draynorPoint) > 15) {
             SybeViaRogues.statusText = texts[8];
-            Movement.walkTo(exitPoint);
+            Movement.walkTo(draynorPoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(draynorPoint) <= 15) {
 
-            if (!exitArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(exitPoint);
+            if (!draynorArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(draynorPoint);
                 Time.sleepTicks(1);
             }
 
@@ -337,20 +337,20 @@ public class ThievingBot implements Task {
         }
     }
 
-    public static void handleDepot() {
+    public static void stealFromTeaStall() {
 
-        if (!Players.getLocal().getWorldLocation().equals(depotPoint)) {
+        if (!Players.getLocal().getWorldLocation().equals(teaStallPoint)) {
             SybeViaRogues.statusText = texts[25];
 
             if (Dialog.isOpen()) {
                 Dialog.close();
             }
 
-            Movement.walkTo(depotPoint);
+            Movement.walkTo(teaStallPoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().equals(depotPoint)) {
+        if (Players.getLocal().getWorldLocation().equals(teaStallPoint)) {
             if (Inventory.contains(coinPouchId)) {
                 Inventory.getFirst(coinPouchId).interact(texts[26]);
                 Time.sleepTicks(1);
@@ -376,15 +376,15 @@ public class ThievingBot implements Task {
         }
     }
 
-    public static void handlePost() {
+    public static void pickpocketInLumbridge() {
 
-        if (Players.getLocal().getWorldLocation().distanceTo(postPoint) > 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(lumbridgePoint) > 15) {
             SybeViaRogues.statusText = texts[17];
-            Movement.walkTo(postPoint);
+            Movement.walkTo(lumbridgePoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().distanceTo(postPoint) <= 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(lumbridgePoint) <= 15) {
 
             if (Dialog.canLevelUpContinue()) {
                 Dialog.close();
@@ -469,7 +469,7 @@ public class ThievingBot implements Task {
     }
 
 
-    private static boolean shouldBank() {
+    private static boolean hasSupplies() {
         if (Skills.getLevel(Skill.THIEVING) < 5) {
             return Inventory.contains(379)
                     && Inventory.contains(8008)

@@ -115,7 +115,7 @@ class SkillTasksTest
 		// at the post with hitpoints 1 (at most 4) a lobster is eaten
 		assertEquals(List.of("withdraw 8008 x5 DEFAULT", "withdraw 8007 x5 DEFAULT", "withdraw 379 x10 DEFAULT",
 				"walk 3220,3219,0", "interact Item(379 null @null) [null]"), TestWorld.round(host));
-		assertEquals(ThievingBot.postPoint, State.local.getWorldLocation());
+		assertEquals(ThievingBot.lumbridgePoint, State.local.getWorldLocation());
 		assertEquals(10, TestWorld.held(379));
 
 		TestWorld.skill(Skill.THIEVING, 50);
