@@ -152,7 +152,7 @@ public class ThievingBot implements Task {
 
         if (!active) {
 
-            if (Skills.getLevel(Skill.THIEVING) < 50) {
+            if (Skills.getLevel(Skill.THIEVING) < THIEVING_LEVEL) {
 
                 if (!hasSupplies()) {
                     BankLocation bank = BankLocation.getNearest();
