@@ -40,14 +40,14 @@ public class RooftopAgility implements Task {
     /**
      * Items that still have to be bought before banking can continue.
      */
-    public static List<ItemPosition> withdrawals = new ArrayList<>();
+    public static List<ItemPosition> purchases = new ArrayList<>();
     public static int passageNecklaceId = 21146;
     public static int sharkId = 385;
 
     public static int spareCounter;
 
     /**
-     * Set while the withdrawal list is being bought.
+     * Set while the purchase list is being bought.
      */
     public static boolean bankingPending;
 
@@ -349,65 +349,65 @@ public class RooftopAgility implements Task {
     }
 
     /**
-     * Builds the withdrawal list with items that need to be bought.
+     * Builds the purchase list with items that need to be bought.
      * The list is populated based on the items absent in the bank.
      */
-    public static void buildWithdrawalList() {
+    public static void buildPurchaseList() {
         if (!Bank.contains(3853)) {
             ItemPosition itemPosition = new ItemPosition(3853, 1, 5500);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(11980)) {
             ItemPosition itemPosition = new ItemPosition(11980, 2, 25000);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(21146)) {
             ItemPosition itemPosition = new ItemPosition(21146, 2, 25000);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8007)) {
             ItemPosition itemPosition = new ItemPosition(8007, 10, 900);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8010)) {
             ItemPosition itemPosition = new ItemPosition(8010, 10, 950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8009)) {
             ItemPosition itemPosition = new ItemPosition(8009, 10, 950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8008)) {
             ItemPosition itemPosition = new ItemPosition(8008, 10, 950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         // Missing or fewer than 10 in the bank
         if (!Bank.contains(385) || Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10) {
             ItemPosition itemPosition = new ItemPosition(RooftopAgility.sharkId, 60, 1950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         // Missing or fewer than 10 in the bank
         if (!Bank.contains(19619) || Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10) {
             ItemPosition itemPosition = new ItemPosition(19619, 10, 8950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(11978)) {
             ItemPosition itemPosition = new ItemPosition(11978, 1, 25950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(12625)) {
             ItemPosition itemPosition = new ItemPosition(12625, 20, Constants.shortTimeout);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
     }
 
@@ -452,8 +452,8 @@ public class RooftopAgility implements Task {
             Time.sleepTicks(1);
         }
 
-        boolean isOnCorrectLocation = Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving();
-        if (isOnCorrectLocation) {
+        boolean isIdle = Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving();
+        if (isIdle) {
             TileItem markOfGrace = TileItems.getNearest(strings[33]);
             if (markOfGrace != null) {
                 if (isMarkOfGraceNearby()) {
@@ -844,8 +844,8 @@ public class RooftopAgility implements Task {
     public static void execute() {
         if(bankingPending) {
             SybeViaRogues.statusText = strings[0];
-            GrandExchangeTrader.runTrades(withdrawals);
-            if(withdrawals.size() < 1){
+            GrandExchangeTrader.runTrades(purchases);
+            if(purchases.size() < 1){
                 System.out.println(strings[1]);
                 bankingPending = false;
             }
@@ -881,7 +881,7 @@ public class RooftopAgility implements Task {
                         }
                     }
                     if (!BotActions.bankContainsAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
-                        buildWithdrawalList();
+                        buildPurchaseList();
                         System.out.println(strings[4]);
                         bankingPending = true;
                         return;

@@ -67,7 +67,7 @@ class SkillTasksTest
 		Host host = TestWorld.start();
 
 		assertEquals(List.of(), TestWorld.round(host));
-		assertEquals(11, RooftopAgility.withdrawals.size());
+		assertEquals(11, RooftopAgility.purchases.size());
 		assertTrue(RooftopAgility.bankingPending);
 
 		assertEquals(List.of("walk 3165,3489,0"), TestWorld.round(host));
@@ -77,7 +77,7 @@ class SkillTasksTest
 				"buy 11980 null x2 @25000", "buy 21146 null x2 @25000"), trades.subList(0, 7));
 		assertEquals(List.of("buy 385 null x60 @1950", "buy 19619 null x10 @8950", "buy 11978 null x1 @25950",
 				"buy 12625 null x20 @14000", "collect", "close grand exchange"), trades.subList(11, 17));
-		assertTrue(RooftopAgility.withdrawals.isEmpty());
+		assertTrue(RooftopAgility.purchases.isEmpty());
 		assertEquals(1_000_000 - 655_450, TestWorld.held(995));
 		assertEquals(60, TestWorld.held(385));
 
