@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
  * Agility training task: gathers supplies at the bank and runs rooftop courses by agility level.
  */
 public class AgilityCourseBot implements Task {
-    public static boolean running;
+    public static boolean buyingSupplies;
 
     public static int passageNecklaceId = 21146;
     public static int sharkId = 385;
@@ -61,15 +61,15 @@ public class AgilityCourseBot implements Task {
     }
 
     public static void runLoop() {
-        if (running) {
+        if (buyingSupplies) {
             SybeViaRogues.statusText = stringTable[0];
             GrandExchangeTrader.runTrades(pendingItems);
             if (pendingItems.size() < 1) {
                 System.out.println(stringTable[1]);
-                running = false;
+                buyingSupplies = false;
             }
         }
-        if (!running && Skills.getLevel(Skill.AGILITY) < 50) {
+        if (!buyingSupplies && Skills.getLevel(Skill.AGILITY) < 50) {
             if (!hasSupplies()) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -105,7 +105,7 @@ public class AgilityCourseBot implements Task {
                     if (!BotActions.bankContainsAll(essentialItems)) {
                         collectBankItems();
                         System.out.println(stringTable[4]);
-                        running = true;
+                        buyingSupplies = true;
                         return;
                     }
                     if (BotActions.bankContainsAll(essentialItems)) {

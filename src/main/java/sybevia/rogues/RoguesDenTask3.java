@@ -464,7 +464,7 @@ public class RoguesDenTask3 implements Task {
 
     static WorldPoint bankPoint;
     static WorldPoint npcPoint;
-    public static boolean needsSetup;
+    public static boolean buyingSupplies;
     static WorldArea courseArea;
     public static List<ItemPosition> bankPlan;
     public static boolean gotMask;
@@ -488,14 +488,14 @@ public class RoguesDenTask3 implements Task {
     }
 
     private static void runLoop() {
-        if (isNonZero(needsSetup ? 1 : 0)) {
+        if (isNonZero(buyingSupplies ? 1 : 0)) {
             GrandExchangeTrader.runTrades(bankPlan);
             if (isLess(bankPlan.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
-                needsSetup = intTable[1] != 0;
+                buyingSupplies = intTable[1] != 0;
             }
         }
-        if (isZero(needsSetup ? 1 : 0)) {
+        if (isZero(buyingSupplies ? 1 : 0)) {
             if (isLess(Skills.getLevel(Skill.AGILITY), intTable[2]) || isLess(Skills.getLevel(Skill.THIEVING), intTable[2])) {
                 System.out.println(stringTable[intTable[0]]);
                 return;
@@ -528,19 +528,19 @@ public class RoguesDenTask3 implements Task {
                         if (!isNonZero(Bank.contains(intTable[8]) ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(stringTable[intTable[7]]);
-                            needsSetup = intTable[0] != 0;
+                            buyingSupplies = intTable[0] != 0;
                             return;
                         }
                         if (isNonZero(Bank.contains(intTable[8]) ? 1 : 0) && isLess(Bank.getFirst(intTable[8]).getQuantity(), intTable[4])) {
                             collectBankEntries();
                             System.out.println(stringTable[intTable[7]]);
-                            needsSetup = intTable[0] != 0;
+                            buyingSupplies = intTable[0] != 0;
                             return;
                         }
                         if (isZero(BotActions.bankContainsAll(intTable[9], intTable[10], intTable[8], intTable[11]) ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(stringTable[intTable[12]]);
-                            needsSetup = intTable[0] != 0;
+                            buyingSupplies = intTable[0] != 0;
                             return;
                         }
                         if (isNonZero(BotActions.bankContainsAll(intTable[9], intTable[10], intTable[8], intTable[11]) ? 1 : 0)) {

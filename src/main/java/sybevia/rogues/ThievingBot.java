@@ -40,7 +40,7 @@ public class ThievingBot implements Task {
     private static final int THIEVING_LEVEL = 50;
 
     // ===== STATE =====
-    public static boolean active = false;
+    public static boolean buyingSupplies = false;
 
     public static List<ItemPosition> itemPositions = new ArrayList<>();
 
@@ -138,19 +138,19 @@ public class ThievingBot implements Task {
 
     public static void runLoop() {
 
-        if (active) {
+        if (buyingSupplies) {
             SybeViaRogues.statusText = texts[0];
 
             GrandExchangeTrader.runTrades(itemPositions);
 
             if (itemPositions.size() < 1) {
                 System.out.println(texts[1]);
-                active = false;
+                buyingSupplies = false;
             }
         }
 
 
-        if (!active) {
+        if (!buyingSupplies) {
 
             if (Skills.getLevel(Skill.THIEVING) < THIEVING_LEVEL) {
 
@@ -180,14 +180,14 @@ public class ThievingBot implements Task {
                                 if (!Bank.contains(21143)) {
                                     buildBankRequests();
                                     System.out.println(texts[4]);
-                                    active = true;
+                                    buyingSupplies = true;
                                     return;
                                 }
 
                                 if (!Bank.contains(1993)) {
                                     buildBankRequests();
                                     System.out.println(texts[4]);
-                                    active = true;
+                                    buyingSupplies = true;
                                     return;
                                 }
                             }
@@ -195,21 +195,21 @@ public class ThievingBot implements Task {
                             if (!Bank.contains(8007)) {
                                 buildBankRequests();
                                 System.out.println(texts[5]);
-                                active = true;
+                                buyingSupplies = true;
                                 return;
                             }
 
                             if (!Bank.contains(8008)) {
                                 buildBankRequests();
                                 System.out.println(texts[5]);
-                                active = true;
+                                buyingSupplies = true;
                                 return;
                             }
 
                             if (!Bank.contains(379)) {
                                 buildBankRequests();
                                 System.out.println(texts[5]);
-                                active = true;
+                                buyingSupplies = true;
                                 return;
                             }
 
