@@ -40,9 +40,9 @@ public class AgilityCourseBot implements Task {
     public static int sharkId = 385;
 
     // The player counts as being on the first course while inside one of these areas
-    static WorldArea startAreaOne = new WorldArea(2468, 3415, 23, 27, 0);
-    static WorldArea startAreaTwo = new WorldArea(2468, 3415, 23, 27, 1);
-    static WorldArea startAreaThree = new WorldArea(2468, 3415, 23, 27, 2);
+    static WorldArea groundFloorArea = new WorldArea(2468, 3415, 23, 27, 0);
+    static WorldArea firstFloorArea = new WorldArea(2468, 3415, 23, 27, 1);
+    static WorldArea secondFloorArea = new WorldArea(2468, 3415, 23, 27, 2);
 
     private static WorldPoint startPoint = new WorldPoint(2474, 3437, 0);
 
@@ -74,11 +74,11 @@ public class AgilityCourseBot implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = stringTable[2];
-                    WorldArea entrance = new WorldArea(3463, 3461, 62, 51, 0);
-                    if (entrance.contains(Players.getLocal().getWorldLocation())) {
-                        WorldPoint stairsPoint = new WorldPoint(3512, 3480, 0);
-                        if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3) {
-                            Movement.walkTo(stairsPoint);
+                    WorldArea canifisArea = new WorldArea(3463, 3461, 62, 51, 0);
+                    if (canifisArea.contains(Players.getLocal().getWorldLocation())) {
+                        WorldPoint bankPoint = new WorldPoint(3512, 3480, 0);
+                        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
+                            Movement.walkTo(bankPoint);
                             Time.sleepTicks(1);
                         }
                     }
@@ -103,7 +103,7 @@ public class AgilityCourseBot implements Task {
                     // Items that have to be available before training can start
                     int[] essentialItems = {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
                     if (!BotActions.bankContainsAll(essentialItems)) {
-                        collectBankItems();
+                        buildPurchaseList();
                         System.out.println(stringTable[4]);
                         buyingSupplies = true;
                         return;
@@ -209,12 +209,12 @@ public class AgilityCourseBot implements Task {
         WorldArea obstacleArea5 = new WorldArea(2482, 3417, 11, 10, 0);
         WorldArea obstacleArea6 = new WorldArea(2481, 3427, 10, 6, 0);
         WorldArea startObstacleArea = new WorldArea(2469, 3435, 22, 6, 0);
-        if (!startAreaOne.contains(Players.getLocal().getWorldLocation()) && !startAreaTwo.contains(Players.getLocal().getWorldLocation()) && !startAreaThree.contains(Players.getLocal().getWorldLocation())) {
+        if (!groundFloorArea.contains(Players.getLocal().getWorldLocation()) && !firstFloorArea.contains(Players.getLocal().getWorldLocation()) && !secondFloorArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = stringTable[10];
             BotActions.walkThroughGate(startPoint);
             Time.sleepTicks(1);
         }
-        if ((startAreaOne.contains(Players.getLocal().getWorldLocation()) || startAreaTwo.contains(Players.getLocal().getWorldLocation()) || startAreaThree.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
+        if ((groundFloorArea.contains(Players.getLocal().getWorldLocation()) || firstFloorArea.contains(Players.getLocal().getWorldLocation()) || secondFloorArea.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
             if (startObstacleArea.contains(Players.getLocal().getWorldLocation())) {
                 SybeViaRogues.statusText = stringTable[11];
                 TileObjects.getNearest(stringTable[12]).interact(stringTable[13]);
@@ -289,7 +289,7 @@ public class AgilityCourseBot implements Task {
         return false;
     }
 
-    public static void collectBankItems() {
+    public static void buildPurchaseList() {
         if (!Bank.contains(3853)) {
             pendingItems.add(new ItemPosition(3853, 1, 5500));
         }
