@@ -398,11 +398,11 @@ public class AgilityBot implements Task {
             {
                 SybeViaRogues.statusText = texts[ints[141]];
 
-                int experienceA = Skills.getExperience(Skill.AGILITY);
+                int currentExp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(texts[ints[142]]).interact(texts[ints[143]]);
 
                 Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
-                Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), experienceA), ints[104]);
+                Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), currentExp), ints[104]);
                 Time.sleepTicks(ints[1]);
             }
         }
@@ -822,11 +822,11 @@ public class AgilityBot implements Task {
                     if (isTrue(new WorldArea(ints[4], ints[5], ints[6], ints[7], ints[0]).contains(
                             Players.getLocal().getWorldLocation()) ? 1 : 0))
                     {
-                        WorldPoint pathPoint = new WorldPoint(ints[8], ints[9], ints[0]);
+                        WorldPoint bankPoint = new WorldPoint(ints[8], ints[9], ints[0]);
 
-                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pathPoint), ints[10]))
+                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[10]))
                         {
-                            Movement.walkTo(pathPoint);
+                            Movement.walkTo(bankPoint);
                             Time.sleepTicks(ints[1]);
                         }
                     }
