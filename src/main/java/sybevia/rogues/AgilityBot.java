@@ -84,17 +84,15 @@ public class AgilityBot implements Task {
                 markArea15, markArea16, markArea17, markArea18, markArea19, markArea20, markArea21
         };
 
-        WorldArea[] markAreasFinal = markAreas;
-
         // True only when the nearest ground item and the player share one of the areas
         if (isNotNull(TileItems.getNearest(ints[193])))
         {
             System.out.println(texts[ints[194]]);
 
-            for (int i = ints[0]; isLessThan(i, markAreasFinal.length); i++)
+            for (int i = ints[0]; isLessThan(i, markAreas.length); i++)
             {
-                if (isTrue(markAreasFinal[i].contains(TileItems.getNearest(ints[193]).getWorldLocation()) ? 1 : 0) &&
-                        isTrue(markAreasFinal[i].contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if (isTrue(markAreas[i].contains(TileItems.getNearest(ints[193]).getWorldLocation()) ? 1 : 0) &&
+                        isTrue(markAreas[i].contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     return true;
                 }
@@ -1014,7 +1012,7 @@ public class AgilityBot implements Task {
     {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), ints[37]))
         {
-            boolean hasCourseItems = isTrue(Inventory.contains(ints[13]) ? 1 : 0)
+            return isTrue(Inventory.contains(ints[13]) ? 1 : 0)
                     && isTrue(Inventory.contains(ints[25]) ? 1 : 0)
                     && isTrue(Inventory.contains(ints[23]) ? 1 : 0)
                     && (!isZero(Inventory.contains(
@@ -1023,11 +1021,9 @@ public class AgilityBot implements Task {
                     itemToContain -> itemToContain.getName().contains(texts[ints[206]])) ? 1 : 0))
                     && (!isZero(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
                     || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0));
-
-            return hasCourseItems;
         }
 
-        boolean hasCourseItems = isTrue(Inventory.contains(ints[13]) ? 1 : 0)
+        return isTrue(Inventory.contains(ints[13]) ? 1 : 0)
                 && isTrue(Inventory.contains(ints[15]) ? 1 : 0)
                 && isTrue(Inventory.contains(ints[14]) ? 1 : 0)
                 && (!isZero(Inventory.contains(
@@ -1036,8 +1032,6 @@ public class AgilityBot implements Task {
                 itemToContain -> itemToContain.getName().contains(texts[ints[204]])) ? 1 : 0))
                 && (!isZero(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
                 || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0));
-
-        return hasCourseItems;
     }
 
     private static boolean isNotNull(Object object)
@@ -1052,9 +1046,7 @@ public class AgilityBot implements Task {
 
     private static boolean isLessThan(int a, int b)
     {
-        boolean result = a < b;
-
-        return result;
+        return a < b;
     }
 
     private static boolean isAtMost(int a, int b)
