@@ -42,7 +42,7 @@ public class ThievingBot implements Task {
     // ===== STATE =====
     public static boolean buyingSupplies = false;
 
-    public static List<ItemPosition> itemPositions = new ArrayList<>();
+    public static List<ItemPosition> purchases = new ArrayList<>();
 
     // ===== POINTS =====
     public static WorldPoint lumbridgePoint = new WorldPoint(3220, 3219, 0);
@@ -141,9 +141,9 @@ public class ThievingBot implements Task {
         if (buyingSupplies) {
             SybeViaRogues.statusText = texts[0];
 
-            GrandExchangeTrader.runTrades(itemPositions);
+            GrandExchangeTrader.runTrades(purchases);
 
-            if (itemPositions.size() < 1) {
+            if (purchases.size() < 1) {
                 System.out.println(texts[1]);
                 buyingSupplies = false;
             }
@@ -178,14 +178,14 @@ public class ThievingBot implements Task {
 
                             if (Skills.getLevel(Skill.THIEVING) >= 38) {
                                 if (!Bank.contains(21143)) {
-                                    buildBankRequests();
+                                    buildPurchaseList();
                                     System.out.println(texts[4]);
                                     buyingSupplies = true;
                                     return;
                                 }
 
                                 if (!Bank.contains(1993)) {
-                                    buildBankRequests();
+                                    buildPurchaseList();
                                     System.out.println(texts[4]);
                                     buyingSupplies = true;
                                     return;
@@ -193,21 +193,21 @@ public class ThievingBot implements Task {
                             }
 
                             if (!Bank.contains(8007)) {
-                                buildBankRequests();
+                                buildPurchaseList();
                                 System.out.println(texts[5]);
                                 buyingSupplies = true;
                                 return;
                             }
 
                             if (!Bank.contains(8008)) {
-                                buildBankRequests();
+                                buildPurchaseList();
                                 System.out.println(texts[5]);
                                 buyingSupplies = true;
                                 return;
                             }
 
                             if (!Bank.contains(379)) {
-                                buildBankRequests();
+                                buildPurchaseList();
                                 System.out.println(texts[5]);
                                 buyingSupplies = true;
                                 return;
@@ -422,31 +422,31 @@ public class ThievingBot implements Task {
 
     }
 
-    public static void buildBankRequests() {
+    public static void buildPurchaseList() {
 
         if (!Bank.contains(8007)) {
             ItemPosition item = new ItemPosition(8007,
                     10, 900);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
         if (!Bank.contains(8008)) {
             ItemPosition item = new ItemPosition(8008,
                     10, 900);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
         if (!Bank.contains(379)) {
             ItemPosition item = new ItemPosition(379,
                     30, 300);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
         if (!Bank.contains(12625)) {
             ItemPosition item = new ItemPosition(12625,
                     5, Constants.shortTimeout);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
 
         if (Skills.getLevel(Skill.THIEVING) >= 38) {
@@ -454,14 +454,14 @@ public class ThievingBot implements Task {
                 ItemPosition item = new ItemPosition(1993,
                         15000, 8);
 
-                itemPositions.add(item);
+                purchases.add(item);
             }
 
             if (!Bank.contains(21143)) {
                 ItemPosition item = new ItemPosition(21143,
                         300, 1950);
 
-                itemPositions.add(item);
+                purchases.add(item);
             }
 
 
