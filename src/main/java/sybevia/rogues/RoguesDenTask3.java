@@ -623,10 +623,10 @@ public class RoguesDenTask3 implements Task {
                 }
                 if (isNonZero(talkedToNpc ? 1 : 0)) {
                     DialogHelper.talkToNpc(stringTable[intTable[33]], dialogOptions);
-                    List list = Dialog.getOptions();
-                    if (isZero(list.isEmpty() ? 1 : 0)) {
-                        for (int i2 = intTable[1]; isLess(i2, list.size()); i2++) {
-                            if (isNonZero(((Widget) list.get(i2)).getText().contains(stringTable[intTable[34]]) ? 1 : 0)) {
+                    List<Widget> options = Dialog.getOptions();
+                    if (isZero(options.isEmpty() ? 1 : 0)) {
+                        for (int i2 = intTable[1]; isLess(i2, options.size()); i2++) {
+                            if (isNonZero(options.get(i2).getText().contains(stringTable[intTable[34]]) ? 1 : 0)) {
                                 talkedToNpc = intTable[1] != 0;
                             }
                         }
