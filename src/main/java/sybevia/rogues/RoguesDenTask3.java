@@ -145,24 +145,19 @@ public class RoguesDenTask3 implements Task {
 
     private static void collectBankEntries() {
         if (isZero(Bank.contains(intTable[10]) ? 1 : 0)) {
-            ItemPosition createItemPosition = new ItemPosition(intTable[10], intTable[12], intTable[178]);
-            bankPlan.add(createItemPosition);
+            bankPlan.add(new ItemPosition(intTable[10], intTable[12], intTable[178]));
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            ItemPosition createItemPosition2 = new ItemPosition(intTable[11], intTable[25], intTable[179]);
-            bankPlan.add(createItemPosition2);
+            bankPlan.add(new ItemPosition(intTable[11], intTable[25], intTable[179]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[185]])) ? 1 : 0)) {
-            ItemPosition createItemPosition3 = new ItemPosition(intTable[180], intTable[12], intTable[181]);
-            bankPlan.add(createItemPosition3);
+            bankPlan.add(new ItemPosition(intTable[180], intTable[12], intTable[181]));
         }
         if (!isNonZero(Bank.contains(intTable[8]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[8]) ? 1 : 0) && isLess(Bank.getFirst(intTable[8]).getQuantity(), intTable[4]))) {
-            ItemPosition createItemPosition4 = new ItemPosition(intTable[8], intTable[38], Constants.shortTimeout);
-            bankPlan.add(createItemPosition4);
+            bankPlan.add(new ItemPosition(intTable[8], intTable[38], Constants.shortTimeout));
         }
         if (!isNonZero(Bank.contains(intTable[9]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0) && isLess(Bank.getFirst(intTable[9]).getQuantity(), intTable[31]))) {
-            ItemPosition createItemPosition5 = new ItemPosition(intTable[9], intTable[95], intTable[182]);
-            bankPlan.add(createItemPosition5);
+            bankPlan.add(new ItemPosition(intTable[9], intTable[95], intTable[182]));
         }
     }
 
