@@ -598,11 +598,11 @@ public class RooftopAgility implements Task {
         if (!isMarkOfGraceNearby()) {
             // Navigate through various course segments
             if (area5.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section1 = TileObjects.getNearest(obj -> obj.getName().contains(strings[120]) && obj.getWorldLocation().distanceTo(new WorldPoint(3505, 3497, 2)) <= 2);
-                if (section1 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[120]) && obj.getWorldLocation().distanceTo(new WorldPoint(3505, 3497, 2)) <= 2);
+                if (obstacle != null) {
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
                     SybeViaRogues.statusText = strings[70];
-                    section1.interact(strings[71]);
+                    obstacle.interact(strings[71]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -612,11 +612,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area6.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section2 = TileObjects.getNearest(obj -> obj.getName().contains(strings[119]) && obj.getWorldLocation().distanceTo(new WorldPoint(3497, 3503, 2)) <= 2);
-                if (section2 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[119]) && obj.getWorldLocation().distanceTo(new WorldPoint(3497, 3503, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[72];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section2.interact(strings[73]);
+                    obstacle.interact(strings[73]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -626,11 +626,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area7.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section3 = TileObjects.getNearest(obj -> obj.getName().contains(strings[118]) && obj.getWorldLocation().distanceTo(new WorldPoint(3486, 3499, 2)) <= 2);
-                if (section3 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[118]) && obj.getWorldLocation().distanceTo(new WorldPoint(3486, 3499, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[74];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section3.interact(strings[75]);
+                    obstacle.interact(strings[75]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -640,11 +640,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area8.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section4 = TileObjects.getNearest(obj -> obj.getName().contains(strings[117]) && obj.getWorldLocation().distanceTo(new WorldPoint(3478, 3492, 3)) <= 2);
-                if (section4 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[117]) && obj.getWorldLocation().distanceTo(new WorldPoint(3478, 3492, 3)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[76];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section4.interact(strings[77]);
+                    obstacle.interact(strings[77]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -654,11 +654,11 @@ public class RooftopAgility implements Task {
                 return;
             }// Continue checking remaining segments if no Mark of Grace is nearby
             if (area9.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section5 = TileObjects.getNearest(obj -> obj.getName().contains(strings[116]) && obj.getWorldLocation().distanceTo(new WorldPoint(3480, 3483, 2)) <= 2);
-                if (section5 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[116]) && obj.getWorldLocation().distanceTo(new WorldPoint(3480, 3483, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[78];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section5.interact(strings[79]);
+                    obstacle.interact(strings[79]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -669,11 +669,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area10.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section6 = TileObjects.getNearest(obj -> obj.getName().contains(strings[115]) && obj.getWorldLocation().distanceTo(new WorldPoint(3503, 3476, 3)) <= 2);
-                if (section6 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[115]) && obj.getWorldLocation().distanceTo(new WorldPoint(3503, 3476, 3)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[80];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section6.interact(strings[81]);
+                    obstacle.interact(strings[81]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -685,11 +685,11 @@ public class RooftopAgility implements Task {
             }
 
             if (area11.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section7 = TileObjects.getNearest(obj -> obj.getName().contains(strings[114]) && obj.getWorldLocation().distanceTo(new WorldPoint(3510, 3484, 2)) <= 2);
-                if (section7 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[114]) && obj.getWorldLocation().distanceTo(new WorldPoint(3510, 3484, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[82];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section7.interact(strings[83]);
+                    obstacle.interact(strings[83]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
