@@ -365,11 +365,11 @@ public class AgilityCourseBot implements Task {
             Time.sleepTicks(1);
         }
         if (Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
-            TileItem nearestItem = TileItems.getNearest(stringTable[33]);
-            if (nearestItem != null && isNearCourseItem()) {
+            TileItem markOfGrace = TileItems.getNearest(stringTable[33]);
+            if (markOfGrace != null && isNearCourseItem()) {
                 SybeViaRogues.statusText = stringTable[34];
                 System.out.println(stringTable[35]);
-                nearestItem.interact(stringTable[36]);
+                markOfGrace.interact(stringTable[36]);
                 Time.sleepTicks(3);
             }
             if (!isNearCourseItem()) {
@@ -476,11 +476,11 @@ public class AgilityCourseBot implements Task {
                 Time.sleepTicks(1);
             }
         }
-        TileItem nearestItem = TileItems.getNearest(stringTable[66]);
-        if (nearestItem != null && isNearCourseItem()) {
+        TileItem markOfGrace = TileItems.getNearest(stringTable[66]);
+        if (markOfGrace != null && isNearCourseItem()) {
             SybeViaRogues.statusText = stringTable[67];
             System.out.println(stringTable[68]);
-            nearestItem.interact(stringTable[69]);
+            markOfGrace.interact(stringTable[69]);
             Time.sleepTicks(3);
         }
         if (!isNearCourseItem()) {
@@ -616,11 +616,11 @@ public class AgilityCourseBot implements Task {
                 Time.sleepTicks(1);
             }
         }
-        TileItem nearestItem = TileItems.getNearest(stringTable[89]);
-        if (nearestItem != null && isNearCourseItem()) {
+        TileItem markOfGrace = TileItems.getNearest(stringTable[89]);
+        if (markOfGrace != null && isNearCourseItem()) {
             SybeViaRogues.statusText = stringTable[90];
             System.out.println(stringTable[91]);
-            nearestItem.interact(stringTable[92]);
+            markOfGrace.interact(stringTable[92]);
             Time.sleepTicks(3);
         }
         if (!isNearCourseItem()) {
