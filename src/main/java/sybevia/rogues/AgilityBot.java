@@ -33,12 +33,12 @@ import net.unethicalite.api.widgets.Dialog;
 public class AgilityBot implements Task {
     public static int idleTicks;
     private static String[] texts;
-    public static int bankItemIdB;
+    public static int passageNecklaceId;
     static WorldArea courseAreaPlane2;
     static WorldArea courseAreaPlane1;
     private static WorldPoint courseStartPoint;
     private static int[] ints;
-    public static int stockItemId;
+    public static int sharkId;
     public static boolean needsBanking;
     static WorldArea courseAreaPlane0;
     public static List<ItemPosition> bankEntries;
@@ -47,8 +47,8 @@ public class AgilityBot implements Task {
         initConstantTable();
         initStringTable();
         bankEntries = new ArrayList<>();
-        bankItemIdB = ints[27];
-        stockItemId = ints[23];
+        passageNecklaceId = ints[27];
+        sharkId = ints[23];
         courseAreaPlane0 = new WorldArea(ints[235], ints[52], ints[69], ints[72], ints[0]);
         courseAreaPlane1 = new WorldArea(ints[235], ints[52], ints[69], ints[72], ints[1]);
         courseAreaPlane2 = new WorldArea(ints[235], ints[52], ints[69], ints[72], ints[3]);
@@ -84,17 +84,15 @@ public class AgilityBot implements Task {
                 markArea15, markArea16, markArea17, markArea18, markArea19, markArea20, markArea21
         };
 
-        WorldArea[] markAreasFinal = markAreas;
-
         // True only when the nearest ground item and the player share one of the areas
         if (isNotNull(TileItems.getNearest(ints[193])))
         {
             System.out.println(texts[ints[194]]);
 
-            for (int i = ints[0]; isLessThan(i, markAreasFinal.length); i++)
+            for (int i = ints[0]; isLessThan(i, markAreas.length); i++)
             {
-                if (isTrue(markAreasFinal[i].contains(TileItems.getNearest(ints[193]).getWorldLocation()) ? 1 : 0) &&
-                        isTrue(markAreasFinal[i].contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if (isTrue(markAreas[i].contains(TileItems.getNearest(ints[193]).getWorldLocation()) ? 1 : 0) &&
+                        isTrue(markAreas[i].contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     return true;
                 }
@@ -107,7 +105,7 @@ public class AgilityBot implements Task {
     @Override
     public int tick() {
         try {
-            tick2();
+            runLoop();
         } catch (Exception e) {
             e.printStackTrace();
             return ints[186];
@@ -126,7 +124,7 @@ public class AgilityBot implements Task {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]);
     }
 
-    private static void runFirstSection()
+    private static void runGnomeCourse()
     {
         new WorldArea(ints[46], ints[47], ints[12], ints[20], ints[0]);
         WorldArea obstacleArea1 = new WorldArea(ints[46], ints[48], ints[49], ints[24], ints[0]);
@@ -204,7 +202,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    private static void runSecondSection()
+    private static void runVarrockCourse()
     {
         WorldArea sectionAreaPlane1 = new WorldArea(ints[76], ints[77], ints[78], ints[79], ints[1]);
         WorldArea sectionAreaPlane2 = new WorldArea(ints[76], ints[77], ints[78], ints[79], ints[3]);
@@ -354,7 +352,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    private static void runFourthSection()
+    private static void runCanifisCourse()
     {
         WorldArea sectionAreaPlane0 = new WorldArea(ints[125], ints[126], ints[112], ints[107], ints[0]);
         WorldArea sectionAreaPlane1 = new WorldArea(ints[125], ints[126], ints[112], ints[107], ints[1]);
@@ -398,11 +396,11 @@ public class AgilityBot implements Task {
             {
                 SybeViaRogues.statusText = texts[ints[141]];
 
-                int experienceA = Skills.getExperience(Skill.AGILITY);
+                int currentExp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(texts[ints[142]]).interact(texts[ints[143]]);
 
                 Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
-                Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), experienceA), ints[104]);
+                Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), currentExp), ints[104]);
                 Time.sleepTicks(ints[1]);
             }
         }
@@ -571,7 +569,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    private static void runRooftopSection()
+    private static void runSeersCourse()
     {
         WorldArea sectionAreaPlane0 = new WorldArea(ints[162], ints[163], ints[111], ints[111], ints[0]);
         WorldArea sectionAreaPlane1 = new WorldArea(ints[162], ints[163], ints[111], ints[111], ints[1]);
@@ -773,7 +771,7 @@ public class AgilityBot implements Task {
                 || (isTrue(Bank.contains(ints[23]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(ints[23]).getQuantity(), ints[12])))
         {
-            ItemPosition itemPos = new ItemPosition(stockItemId, ints[44], ints[199]);
+            ItemPosition itemPos = new ItemPosition(sharkId, ints[44], ints[199]);
             bankEntries.add(itemPos);
         }
         if (!isTrue(Bank.contains(ints[25]) ? 1 : 0)
@@ -795,7 +793,7 @@ public class AgilityBot implements Task {
         }
     }
 
-    public static void tick2() {
+    public static void runLoop() {
 
         if (isTrue(needsBanking ? 1 : 0))
         {
@@ -822,11 +820,11 @@ public class AgilityBot implements Task {
                     if (isTrue(new WorldArea(ints[4], ints[5], ints[6], ints[7], ints[0]).contains(
                             Players.getLocal().getWorldLocation()) ? 1 : 0))
                     {
-                        WorldPoint pathPoint = new WorldPoint(ints[8], ints[9], ints[0]);
+                        WorldPoint bankPoint = new WorldPoint(ints[8], ints[9], ints[0]);
 
-                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pathPoint), ints[10]))
+                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[10]))
                         {
-                            Movement.walkTo(pathPoint);
+                            Movement.walkTo(bankPoint);
                             Time.sleepTicks(ints[1]);
                         }
                     }
@@ -975,7 +973,7 @@ public class AgilityBot implements Task {
 
                 if (isLessThan(Skills.getLevel(Skill.AGILITY), ints[42]))
                 {
-                    runFirstSection();
+                    runGnomeCourse();
                 }
 
                 if ((!isAtLeast(BotActions.getVarp(ints[43]), ints[44])
@@ -983,7 +981,7 @@ public class AgilityBot implements Task {
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42])
                         && isLessThan(Skills.getLevel(Skill.AGILITY), ints[44]))
                 {
-                    runSecondSection();
+                    runVarrockCourse();
                 }
 
                 if (isAtLeast(BotActions.getVarp(ints[43]), ints[44])
@@ -992,19 +990,19 @@ public class AgilityBot implements Task {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42])
                             && isLessThan(Skills.getLevel(Skill.AGILITY), ints[37]))
                     {
-                        runSecondSection();
+                        runVarrockCourse();
                     }
 
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[37])
                             && isLessThan(Skills.getLevel(Skill.AGILITY), ints[44]))
                     {
-                        runFourthSection();
+                        runCanifisCourse();
                     }
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[44]))
                 {
-                    runRooftopSection();
+                    runSeersCourse();
                 }
             }
         }
@@ -1014,7 +1012,7 @@ public class AgilityBot implements Task {
     {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), ints[37]))
         {
-            boolean hasCourseItems = isTrue(Inventory.contains(ints[13]) ? 1 : 0)
+            return isTrue(Inventory.contains(ints[13]) ? 1 : 0)
                     && isTrue(Inventory.contains(ints[25]) ? 1 : 0)
                     && isTrue(Inventory.contains(ints[23]) ? 1 : 0)
                     && (!isZero(Inventory.contains(
@@ -1023,11 +1021,9 @@ public class AgilityBot implements Task {
                     itemToContain -> itemToContain.getName().contains(texts[ints[206]])) ? 1 : 0))
                     && (!isZero(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
                     || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0));
-
-            return hasCourseItems;
         }
 
-        boolean hasCourseItems = isTrue(Inventory.contains(ints[13]) ? 1 : 0)
+        return isTrue(Inventory.contains(ints[13]) ? 1 : 0)
                 && isTrue(Inventory.contains(ints[15]) ? 1 : 0)
                 && isTrue(Inventory.contains(ints[14]) ? 1 : 0)
                 && (!isZero(Inventory.contains(
@@ -1036,8 +1032,6 @@ public class AgilityBot implements Task {
                 itemToContain -> itemToContain.getName().contains(texts[ints[204]])) ? 1 : 0))
                 && (!isZero(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
                 || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0));
-
-        return hasCourseItems;
     }
 
     private static boolean isNotNull(Object object)
@@ -1052,9 +1046,7 @@ public class AgilityBot implements Task {
 
     private static boolean isLessThan(int a, int b)
     {
-        boolean result = a < b;
-
-        return result;
+        return a < b;
     }
 
     private static boolean isAtMost(int a, int b)

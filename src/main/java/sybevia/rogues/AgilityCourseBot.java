@@ -34,15 +34,15 @@ import net.unethicalite.api.widgets.Dialog;
  * Agility training task: gathers supplies at the bank and runs rooftop courses by agility level.
  */
 public class AgilityCourseBot implements Task {
-    public static boolean running;
+    public static boolean buyingSupplies;
 
-    public static int tokenItemId = 21146;
-    public static int markItemId = 385;
+    public static int passageNecklaceId = 21146;
+    public static int sharkId = 385;
 
     // The player counts as being on the first course while inside one of these areas
-    static WorldArea startAreaOne = new WorldArea(2468, 3415, 23, 27, 0);
-    static WorldArea startAreaTwo = new WorldArea(2468, 3415, 23, 27, 1);
-    static WorldArea startAreaThree = new WorldArea(2468, 3415, 23, 27, 2);
+    static WorldArea groundFloorArea = new WorldArea(2468, 3415, 23, 27, 0);
+    static WorldArea firstFloorArea = new WorldArea(2468, 3415, 23, 27, 1);
+    static WorldArea secondFloorArea = new WorldArea(2468, 3415, 23, 27, 2);
 
     private static WorldPoint startPoint = new WorldPoint(2474, 3437, 0);
 
@@ -52,7 +52,7 @@ public class AgilityCourseBot implements Task {
     @Override
     public int tick() {
         try {
-            tick3();
+            runLoop();
         } catch (Exception e) {
             e.printStackTrace();
             return 100;
@@ -60,25 +60,25 @@ public class AgilityCourseBot implements Task {
         return 100;
     }
 
-    public static void tick3() {
-        if (running) {
+    public static void runLoop() {
+        if (buyingSupplies) {
             SybeViaRogues.statusText = stringTable[0];
             GrandExchangeTrader.runTrades(pendingItems);
             if (pendingItems.size() < 1) {
                 System.out.println(stringTable[1]);
-                running = false;
+                buyingSupplies = false;
             }
         }
-        if (!running && Skills.getLevel(Skill.AGILITY) < 50) {
+        if (!buyingSupplies && Skills.getLevel(Skill.AGILITY) < 50) {
             if (!hasSupplies()) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaRogues.statusText = stringTable[2];
-                    WorldArea entrance = new WorldArea(3463, 3461, 62, 51, 0);
-                    if (entrance.contains(Players.getLocal().getWorldLocation())) {
-                        WorldPoint stairsPoint = new WorldPoint(3512, 3480, 0);
-                        if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3) {
-                            Movement.walkTo(stairsPoint);
+                    WorldArea canifisArea = new WorldArea(3463, 3461, 62, 51, 0);
+                    if (canifisArea.contains(Players.getLocal().getWorldLocation())) {
+                        WorldPoint bankPoint = new WorldPoint(3512, 3480, 0);
+                        if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
+                            Movement.walkTo(bankPoint);
                             Time.sleepTicks(1);
                         }
                     }
@@ -103,9 +103,9 @@ public class AgilityCourseBot implements Task {
                     // Items that have to be available before training can start
                     int[] essentialItems = {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146};
                     if (!BotActions.bankContainsAll(essentialItems)) {
-                        collectBankItems();
+                        buildPurchaseList();
                         System.out.println(stringTable[4]);
-                        running = true;
+                        buyingSupplies = true;
                         return;
                     }
                     if (BotActions.bankContainsAll(essentialItems)) {
@@ -180,27 +180,27 @@ public class AgilityCourseBot implements Task {
                     Movement.toggleRun();
                 }
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
-                    walkBetweenRoofs();
+                    runGnomeCourse();
                 }
                 if ((BotActions.getVarp(302) < 60 || BotActions.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
-                    handleLowerCourse();
+                    runVarrockCourse();
                 }
                 if (BotActions.getVarp(302) >= 60 && BotActions.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
-                        handleLowerCourse();
+                        runVarrockCourse();
                     }
                     if (Skills.getLevel(Skill.AGILITY) >= 40 && Skills.getLevel(Skill.AGILITY) < 60) {
-                        handleCourseSectionTwo();
+                        runCanifisCourse();
                     }
                 }
                 if (Skills.getLevel(Skill.AGILITY) >= 60) {
-                    handleCourseSectionThree();
+                    runSeersCourse();
                 }
             }
         }
     }
 
-    private static void walkBetweenRoofs() {
+    private static void runGnomeCourse() {
         new WorldArea(2469, 3435, 10, 6, 0);
         WorldArea obstacleArea1 = new WorldArea(2469, 3424, 11, 8, 0);
         WorldArea obstacleArea2 = new WorldArea(2469, 3421, 11, 8, 1);
@@ -209,12 +209,12 @@ public class AgilityCourseBot implements Task {
         WorldArea obstacleArea5 = new WorldArea(2482, 3417, 11, 10, 0);
         WorldArea obstacleArea6 = new WorldArea(2481, 3427, 10, 6, 0);
         WorldArea startObstacleArea = new WorldArea(2469, 3435, 22, 6, 0);
-        if (!startAreaOne.contains(Players.getLocal().getWorldLocation()) && !startAreaTwo.contains(Players.getLocal().getWorldLocation()) && !startAreaThree.contains(Players.getLocal().getWorldLocation())) {
+        if (!groundFloorArea.contains(Players.getLocal().getWorldLocation()) && !firstFloorArea.contains(Players.getLocal().getWorldLocation()) && !secondFloorArea.contains(Players.getLocal().getWorldLocation())) {
             SybeViaRogues.statusText = stringTable[10];
             BotActions.walkThroughGate(startPoint);
             Time.sleepTicks(1);
         }
-        if ((startAreaOne.contains(Players.getLocal().getWorldLocation()) || startAreaTwo.contains(Players.getLocal().getWorldLocation()) || startAreaThree.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
+        if ((groundFloorArea.contains(Players.getLocal().getWorldLocation()) || firstFloorArea.contains(Players.getLocal().getWorldLocation()) || secondFloorArea.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
             if (startObstacleArea.contains(Players.getLocal().getWorldLocation())) {
                 SybeViaRogues.statusText = stringTable[11];
                 TileObjects.getNearest(stringTable[12]).interact(stringTable[13]);
@@ -289,7 +289,7 @@ public class AgilityCourseBot implements Task {
         return false;
     }
 
-    public static void collectBankItems() {
+    public static void buildPurchaseList() {
         if (!Bank.contains(3853)) {
             pendingItems.add(new ItemPosition(3853, 1, 5500));
         }
@@ -312,7 +312,7 @@ public class AgilityCourseBot implements Task {
             pendingItems.add(new ItemPosition(8008, 10, 950));
         }
         if (!Bank.contains(385) || Bank.getFirst(385).getQuantity() < 10) {
-            pendingItems.add(new ItemPosition(markItemId, 60, 1950));
+            pendingItems.add(new ItemPosition(sharkId, 60, 1950));
         }
         if (!Bank.contains(19619) || Bank.getFirst(19619).getQuantity() < 10) {
             pendingItems.add(new ItemPosition(19619, 10, 8950));
@@ -340,7 +340,7 @@ public class AgilityCourseBot implements Task {
                 && (Inventory.contains(ConstantTable.requiredGear) || Equipment.contains(ConstantTable.requiredGear));
     }
 
-    private static void handleLowerCourse() {
+    private static void runVarrockCourse() {
         WorldArea courseAreaPlane1 = new WorldArea(3167, 3350, 137, 94, 1);
         WorldArea courseAreaPlane2 = new WorldArea(3167, 3350, 137, 94, 2);
         WorldArea courseAreaPlane3 = new WorldArea(3167, 3350, 137, 94, 3);
@@ -365,11 +365,11 @@ public class AgilityCourseBot implements Task {
             Time.sleepTicks(1);
         }
         if (Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
-            TileItem nearestItem = TileItems.getNearest(stringTable[33]);
-            if (nearestItem != null && isNearCourseItem()) {
+            TileItem markOfGrace = TileItems.getNearest(stringTable[33]);
+            if (markOfGrace != null && isNearCourseItem()) {
                 SybeViaRogues.statusText = stringTable[34];
                 System.out.println(stringTable[35]);
-                nearestItem.interact(stringTable[36]);
+                markOfGrace.interact(stringTable[36]);
                 Time.sleepTicks(3);
             }
             if (!isNearCourseItem()) {
@@ -440,7 +440,7 @@ public class AgilityCourseBot implements Task {
         }
     }
 
-    private static void handleCourseSectionTwo() {
+    private static void runCanifisCourse() {
         WorldArea courseArea = new WorldArea(3471, 3466, 48, 43, 0);
         WorldArea courseAreaPlane1 = new WorldArea(3471, 3466, 48, 43, 1);
         WorldArea courseAreaPlane2 = new WorldArea(3471, 3466, 48, 43, 2);
@@ -476,11 +476,11 @@ public class AgilityCourseBot implements Task {
                 Time.sleepTicks(1);
             }
         }
-        TileItem nearestItem = TileItems.getNearest(stringTable[66]);
-        if (nearestItem != null && isNearCourseItem()) {
+        TileItem markOfGrace = TileItems.getNearest(stringTable[66]);
+        if (markOfGrace != null && isNearCourseItem()) {
             SybeViaRogues.statusText = stringTable[67];
             System.out.println(stringTable[68]);
-            nearestItem.interact(stringTable[69]);
+            markOfGrace.interact(stringTable[69]);
             Time.sleepTicks(3);
         }
         if (!isNearCourseItem()) {
@@ -582,7 +582,7 @@ public class AgilityCourseBot implements Task {
         }
     }
 
-    private static void handleCourseSectionThree() {
+    private static void runSeersCourse() {
         WorldArea courseArea = new WorldArea(2687, 3454, 47, 47, 0);
         WorldArea courseAreaPlane1 = new WorldArea(2687, 3454, 47, 47, 1);
         WorldArea courseAreaPlane2 = new WorldArea(2687, 3454, 47, 47, 2);
@@ -616,11 +616,11 @@ public class AgilityCourseBot implements Task {
                 Time.sleepTicks(1);
             }
         }
-        TileItem nearestItem = TileItems.getNearest(stringTable[89]);
-        if (nearestItem != null && isNearCourseItem()) {
+        TileItem markOfGrace = TileItems.getNearest(stringTable[89]);
+        if (markOfGrace != null && isNearCourseItem()) {
             SybeViaRogues.statusText = stringTable[90];
             System.out.println(stringTable[91]);
-            nearestItem.interact(stringTable[92]);
+            markOfGrace.interact(stringTable[92]);
             Time.sleepTicks(3);
         }
         if (!isNearCourseItem()) {

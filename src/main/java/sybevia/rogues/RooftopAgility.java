@@ -40,14 +40,14 @@ public class RooftopAgility implements Task {
     /**
      * Items that still have to be bought before banking can continue.
      */
-    public static List<ItemPosition> withdrawals = new ArrayList<>();
-    public static int primaryItemId = 21146;
-    public static int secondaryItemId = 385;
+    public static List<ItemPosition> purchases = new ArrayList<>();
+    public static int passageNecklaceId = 21146;
+    public static int sharkId = 385;
 
     public static int spareCounter;
 
     /**
-     * Set while the withdrawal list is being bought.
+     * Set while the purchase list is being bought.
      */
     public static boolean bankingPending;
 
@@ -62,7 +62,7 @@ public class RooftopAgility implements Task {
     /**
      * Runs the course used below agility level 30.
      */
-    private static void runFirstCourseSegment() {
+    private static void runGnomeCourse() {
         new WorldArea(2469, 3435, 10, 6, 0);
         WorldArea area1 = new WorldArea(2469, 3424, 11, 8, 0);
         WorldArea area2 = new WorldArea(2469, 3421, 11, 8, 1);
@@ -185,7 +185,7 @@ public class RooftopAgility implements Task {
     /**
      * Runs the course used from agility level 60.
      */
-    private static void runSecondCourseSegment() {
+    private static void runSeersCourse() {
         WorldArea area1 = new WorldArea(2687, 3454, 47, 47, 0);
         WorldArea area2 = new WorldArea(2687, 3454, 47, 47, 1);
         WorldArea area3 = new WorldArea(2687, 3454, 47, 47, 2);
@@ -349,65 +349,65 @@ public class RooftopAgility implements Task {
     }
 
     /**
-     * Builds the withdrawal list with items that need to be bought.
+     * Builds the purchase list with items that need to be bought.
      * The list is populated based on the items absent in the bank.
      */
-    public static void buildWithdrawalList() {
+    public static void buildPurchaseList() {
         if (!Bank.contains(3853)) {
             ItemPosition itemPosition = new ItemPosition(3853, 1, 5500);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(11980)) {
             ItemPosition itemPosition = new ItemPosition(11980, 2, 25000);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(21146)) {
             ItemPosition itemPosition = new ItemPosition(21146, 2, 25000);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8007)) {
             ItemPosition itemPosition = new ItemPosition(8007, 10, 900);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8010)) {
             ItemPosition itemPosition = new ItemPosition(8010, 10, 950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8009)) {
             ItemPosition itemPosition = new ItemPosition(8009, 10, 950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(8008)) {
             ItemPosition itemPosition = new ItemPosition(8008, 10, 950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         // Missing or fewer than 10 in the bank
         if (!Bank.contains(385) || Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10) {
-            ItemPosition itemPosition = new ItemPosition(RooftopAgility.secondaryItemId, 60, 1950);
-            withdrawals.add(itemPosition);
+            ItemPosition itemPosition = new ItemPosition(RooftopAgility.sharkId, 60, 1950);
+            purchases.add(itemPosition);
         }
 
         // Missing or fewer than 10 in the bank
         if (!Bank.contains(19619) || Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10) {
             ItemPosition itemPosition = new ItemPosition(19619, 10, 8950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(11978)) {
             ItemPosition itemPosition = new ItemPosition(11978, 1, 25950);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
 
         if (!Bank.contains(12625)) {
             ItemPosition itemPosition = new ItemPosition(12625, 20, Constants.shortTimeout);
-            withdrawals.add(itemPosition);
+            purchases.add(itemPosition);
         }
     }
 
@@ -426,9 +426,9 @@ public class RooftopAgility implements Task {
 
     /**
      * Runs the course used from agility level 30 until the course of
-     * {@link #runFourthCourseSegment()} or {@link #runSecondCourseSegment()} takes over.
+     * {@link #runCanifisCourse()} or {@link #runSeersCourse()} takes over.
      */
-    private static void runThirdCourseSegment() {
+    private static void runVarrockCourse() {
         WorldArea area1 = new WorldArea(3167, 3350, 137, 94, 1);
         WorldArea area2 = new WorldArea(3167, 3350, 137, 94, 2);
         WorldArea area3 = new WorldArea(3167, 3350, 137, 94, 3);
@@ -452,8 +452,8 @@ public class RooftopAgility implements Task {
             Time.sleepTicks(1);
         }
 
-        boolean isOnCorrectLocation = Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving();
-        if (isOnCorrectLocation) {
+        boolean isIdle = Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving();
+        if (isIdle) {
             TileItem markOfGrace = TileItems.getNearest(strings[33]);
             if (markOfGrace != null) {
                 if (isMarkOfGraceNearby()) {
@@ -534,7 +534,7 @@ public class RooftopAgility implements Task {
     /**
      * Runs the course used from agility level 40 to 59 once both quest varps are met.
      */
-    private static void runFourthCourseSegment() {
+    private static void runCanifisCourse() {
         // Define the areas and points of interest
         WorldArea area1 = new WorldArea(3471, 3466, 48, 43, 0);
         WorldArea area2 = new WorldArea(3471, 3466, 48, 43, 1);
@@ -598,11 +598,11 @@ public class RooftopAgility implements Task {
         if (!isMarkOfGraceNearby()) {
             // Navigate through various course segments
             if (area5.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section1 = TileObjects.getNearest(obj -> obj.getName().contains(strings[120]) && obj.getWorldLocation().distanceTo(new WorldPoint(3505, 3497, 2)) <= 2);
-                if (section1 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[120]) && obj.getWorldLocation().distanceTo(new WorldPoint(3505, 3497, 2)) <= 2);
+                if (obstacle != null) {
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
                     SybeViaRogues.statusText = strings[70];
-                    section1.interact(strings[71]);
+                    obstacle.interact(strings[71]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -612,11 +612,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area6.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section2 = TileObjects.getNearest(obj -> obj.getName().contains(strings[119]) && obj.getWorldLocation().distanceTo(new WorldPoint(3497, 3503, 2)) <= 2);
-                if (section2 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[119]) && obj.getWorldLocation().distanceTo(new WorldPoint(3497, 3503, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[72];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section2.interact(strings[73]);
+                    obstacle.interact(strings[73]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -626,11 +626,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area7.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section3 = TileObjects.getNearest(obj -> obj.getName().contains(strings[118]) && obj.getWorldLocation().distanceTo(new WorldPoint(3486, 3499, 2)) <= 2);
-                if (section3 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[118]) && obj.getWorldLocation().distanceTo(new WorldPoint(3486, 3499, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[74];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section3.interact(strings[75]);
+                    obstacle.interact(strings[75]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -640,11 +640,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area8.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section4 = TileObjects.getNearest(obj -> obj.getName().contains(strings[117]) && obj.getWorldLocation().distanceTo(new WorldPoint(3478, 3492, 3)) <= 2);
-                if (section4 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[117]) && obj.getWorldLocation().distanceTo(new WorldPoint(3478, 3492, 3)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[76];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section4.interact(strings[77]);
+                    obstacle.interact(strings[77]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -654,11 +654,11 @@ public class RooftopAgility implements Task {
                 return;
             }// Continue checking remaining segments if no Mark of Grace is nearby
             if (area9.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section5 = TileObjects.getNearest(obj -> obj.getName().contains(strings[116]) && obj.getWorldLocation().distanceTo(new WorldPoint(3480, 3483, 2)) <= 2);
-                if (section5 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[116]) && obj.getWorldLocation().distanceTo(new WorldPoint(3480, 3483, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[78];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section5.interact(strings[79]);
+                    obstacle.interact(strings[79]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -669,11 +669,11 @@ public class RooftopAgility implements Task {
                 return;
             }
             if (area10.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section6 = TileObjects.getNearest(obj -> obj.getName().contains(strings[115]) && obj.getWorldLocation().distanceTo(new WorldPoint(3503, 3476, 3)) <= 2);
-                if (section6 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[115]) && obj.getWorldLocation().distanceTo(new WorldPoint(3503, 3476, 3)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[80];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section6.interact(strings[81]);
+                    obstacle.interact(strings[81]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -685,11 +685,11 @@ public class RooftopAgility implements Task {
             }
 
             if (area11.contains(Players.getLocal().getWorldLocation())) {
-                TileObject section7 = TileObjects.getNearest(obj -> obj.getName().contains(strings[114]) && obj.getWorldLocation().distanceTo(new WorldPoint(3510, 3484, 2)) <= 2);
-                if (section7 != null) {
+                TileObject obstacle = TileObjects.getNearest(obj -> obj.getName().contains(strings[114]) && obj.getWorldLocation().distanceTo(new WorldPoint(3510, 3484, 2)) <= 2);
+                if (obstacle != null) {
                     SybeViaRogues.statusText = strings[82];
                     int agilityXP = Skills.getExperience(Skill.AGILITY);
-                    section7.interact(strings[83]);
+                    obstacle.interact(strings[83]);
                     Time.sleepTicks(BotActions.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agilityXP, 8500);
                     Time.sleepTicks(1);
@@ -844,8 +844,8 @@ public class RooftopAgility implements Task {
     public static void execute() {
         if(bankingPending) {
             SybeViaRogues.statusText = strings[0];
-            GrandExchangeTrader.runTrades(withdrawals);
-            if(withdrawals.size() < 1){
+            GrandExchangeTrader.runTrades(purchases);
+            if(purchases.size() < 1){
                 System.out.println(strings[1]);
                 bankingPending = false;
             }
@@ -881,7 +881,7 @@ public class RooftopAgility implements Task {
                         }
                     }
                     if (!BotActions.bankContainsAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
-                        buildWithdrawalList();
+                        buildPurchaseList();
                         System.out.println(strings[4]);
                         bankingPending = true;
                         return;
@@ -962,23 +962,23 @@ public class RooftopAgility implements Task {
                     Movement.toggleRun();
                 }
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
-                    runFirstCourseSegment();
+                    runGnomeCourse();
                 }
                 if ((BotActions.getVarp(302) < 60 || BotActions.getVarp(307) < 5) && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
-                    runThirdCourseSegment();
+                    runVarrockCourse();
                 }
                 if (BotActions.getVarp(302) >= 60 && BotActions.getVarp(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
-                        runThirdCourseSegment();
+                        runVarrockCourse();
                     }
                     if (Skills.getLevel(Skill.AGILITY) >= 40 && Skills.getLevel(Skill.AGILITY) < 60) {
-                        runFourthCourseSegment();
+                        runCanifisCourse();
 
                     }
 
                 }
                 if (Skills.getLevel(Skill.AGILITY) >= 60) {
-                    runSecondCourseSegment();
+                    runSeersCourse();
 
                 }
 

@@ -40,13 +40,13 @@ public class ThievingBot implements Task {
     private static final int THIEVING_LEVEL = 50;
 
     // ===== STATE =====
-    public static boolean active = false;
+    public static boolean buyingSupplies = false;
 
-    public static List<ItemPosition> itemPositions = new ArrayList<>();
+    public static List<ItemPosition> purchases = new ArrayList<>();
 
     // ===== POINTS =====
-    public static WorldPoint postPoint = new WorldPoint(3220, 3219, 0);
-    public static WorldPoint depotPoint = new WorldPoint(3268, 3410, 0);
+    public static WorldPoint lumbridgePoint = new WorldPoint(3220, 3219, 0);
+    public static WorldPoint teaStallPoint = new WorldPoint(3268, 3410, 0);
     public static WorldPoint blankPoint = new WorldPoint(0, 0, 0);
 
     public static final WorldPoint startPoint = new WorldPoint(3081, 3251, 0);
@@ -56,11 +56,11 @@ public class ThievingBot implements Task {
     public static final WorldPoint northPoint = new WorldPoint(1749, 3599, 0);
     public static final WorldPoint lowerPoint = new WorldPoint(1739, 3634, 0);
 
-    public static final WorldPoint exitPoint = startPoint;
+    public static final WorldPoint draynorPoint = startPoint;
     public static final WorldPoint upperPoint = doorPoint;
     public static final WorldPoint homePoint = upperPoint;
 
-    static WorldArea exitArea = new WorldArea(3068, 3239, 22, 25, 0);
+    static WorldArea draynorArea = new WorldArea(3068, 3239, 22, 25, 0);
 
     public static long startTime = System.currentTimeMillis();
 
@@ -108,7 +108,7 @@ public class ThievingBot implements Task {
             texts[79]
     };
 
-    static int stackableItemId = 22521;
+    static int coinPouchId = 22521;
 
     static int cycle = 0;
 
@@ -138,23 +138,23 @@ public class ThievingBot implements Task {
 
     public static void runLoop() {
 
-        if (active) {
+        if (buyingSupplies) {
             SybeViaRogues.statusText = texts[0];
 
-            GrandExchangeTrader.runTrades(itemPositions);
+            GrandExchangeTrader.runTrades(purchases);
 
-            if (itemPositions.size() < 1) {
+            if (purchases.size() < 1) {
                 System.out.println(texts[1]);
-                active = false;
+                buyingSupplies = false;
             }
         }
 
 
-        if (!active) {
+        if (!buyingSupplies) {
 
-            if (Skills.getLevel(Skill.THIEVING) < 50) {
+            if (Skills.getLevel(Skill.THIEVING) < THIEVING_LEVEL) {
 
-                if (!shouldBank()) {
+                if (!hasSupplies()) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         SybeViaRogues.statusText = texts[2];
@@ -178,38 +178,38 @@ public class ThievingBot implements Task {
 
                             if (Skills.getLevel(Skill.THIEVING) >= 38) {
                                 if (!Bank.contains(21143)) {
-                                    buildBankRequests();
+                                    buildPurchaseList();
                                     System.out.println(texts[4]);
-                                    active = true;
+                                    buyingSupplies = true;
                                     return;
                                 }
 
                                 if (!Bank.contains(1993)) {
-                                    buildBankRequests();
+                                    buildPurchaseList();
                                     System.out.println(texts[4]);
-                                    active = true;
+                                    buyingSupplies = true;
                                     return;
                                 }
                             }
 
                             if (!Bank.contains(8007)) {
-                                buildBankRequests();
+                                buildPurchaseList();
                                 System.out.println(texts[5]);
-                                active = true;
+                                buyingSupplies = true;
                                 return;
                             }
 
                             if (!Bank.contains(8008)) {
-                                buildBankRequests();
+                                buildPurchaseList();
                                 System.out.println(texts[5]);
-                                active = true;
+                                buyingSupplies = true;
                                 return;
                             }
 
                             if (!Bank.contains(379)) {
-                                buildBankRequests();
+                                buildPurchaseList();
                                 System.out.println(texts[5]);
-                                active = true;
+                                buyingSupplies = true;
                                 return;
                             }
 
@@ -240,22 +240,22 @@ public class ThievingBot implements Task {
                     }
                 }
 
-                if (shouldBank() && stepCount > 0) {
+                if (hasSupplies() && stepCount > 0) {
 
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
 
                     if (Skills.getLevel(Skill.THIEVING) < 5) {
-                        handlePost();
+                        pickpocketInLumbridge();
                     }
 
                     if (Skills.getLevel(Skill.THIEVING) >= 5 && Skills.getLevel(Skill.THIEVING) < 38) {
-                        handleDepot();
+                        stealFromTeaStall();
                     }
 
                     if (Skills.getLevel(Skill.THIEVING) >= 38) {
-                        handleExit();
+                        pickpocketInDraynor();
                     }
                 }
             }
@@ -263,7 +263,7 @@ public class ThievingBot implements Task {
     }
 
 
-    public static void handleExit() {
+    public static void pickpocketInDraynor() {
         if (Inventory.isFull()) {
 
             Inventory.getAll(junkNames).forEach(ta -> ta.interact(texts[38]));
@@ -282,16 +282,16 @@ public class ThievingBot implements Task {
         }
 
 
-        if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) > 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(draynorPoint) > 15) {
             SybeViaRogues.statusText = texts[8];
-            Movement.walkTo(exitPoint);
+            Movement.walkTo(draynorPoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(draynorPoint) <= 15) {
 
-            if (!exitArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(exitPoint);
+            if (!draynorArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(draynorPoint);
                 Time.sleepTicks(1);
             }
 
@@ -337,22 +337,22 @@ public class ThievingBot implements Task {
         }
     }
 
-    public static void handleDepot() {
+    public static void stealFromTeaStall() {
 
-        if (!Players.getLocal().getWorldLocation().equals(depotPoint)) {
+        if (!Players.getLocal().getWorldLocation().equals(teaStallPoint)) {
             SybeViaRogues.statusText = texts[25];
 
             if (Dialog.isOpen()) {
                 Dialog.close();
             }
 
-            Movement.walkTo(depotPoint);
+            Movement.walkTo(teaStallPoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().equals(depotPoint)) {
-            if (Inventory.contains(stackableItemId)) {
-                Inventory.getFirst(stackableItemId).interact(texts[26]);
+        if (Players.getLocal().getWorldLocation().equals(teaStallPoint)) {
+            if (Inventory.contains(coinPouchId)) {
+                Inventory.getFirst(coinPouchId).interact(texts[26]);
                 Time.sleepTicks(1);
             }
 
@@ -376,15 +376,15 @@ public class ThievingBot implements Task {
         }
     }
 
-    public static void handlePost() {
+    public static void pickpocketInLumbridge() {
 
-        if (Players.getLocal().getWorldLocation().distanceTo(postPoint) > 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(lumbridgePoint) > 15) {
             SybeViaRogues.statusText = texts[17];
-            Movement.walkTo(postPoint);
+            Movement.walkTo(lumbridgePoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().distanceTo(postPoint) <= 15) {
+        if (Players.getLocal().getWorldLocation().distanceTo(lumbridgePoint) <= 15) {
 
             if (Dialog.canLevelUpContinue()) {
                 Dialog.close();
@@ -393,8 +393,8 @@ public class ThievingBot implements Task {
             if (System.currentTimeMillis() >= startTime) {
                 SybeViaRogues.statusText = texts[18];
 
-                if (Inventory.contains(stackableItemId) && Inventory.getFirst(stackableItemId).getQuantity() >= 25) {
-                    Inventory.getFirst(stackableItemId).interact(texts[19]);
+                if (Inventory.contains(coinPouchId) && Inventory.getFirst(coinPouchId).getQuantity() >= 25) {
+                    Inventory.getFirst(coinPouchId).interact(texts[19]);
                     Time.sleepTicks(1);
                 }
 
@@ -422,31 +422,31 @@ public class ThievingBot implements Task {
 
     }
 
-    public static void buildBankRequests() {
+    public static void buildPurchaseList() {
 
         if (!Bank.contains(8007)) {
             ItemPosition item = new ItemPosition(8007,
                     10, 900);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
         if (!Bank.contains(8008)) {
             ItemPosition item = new ItemPosition(8008,
                     10, 900);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
         if (!Bank.contains(379)) {
             ItemPosition item = new ItemPosition(379,
                     30, 300);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
         if (!Bank.contains(12625)) {
             ItemPosition item = new ItemPosition(12625,
                     5, Constants.shortTimeout);
 
-            itemPositions.add(item);
+            purchases.add(item);
         }
 
         if (Skills.getLevel(Skill.THIEVING) >= 38) {
@@ -454,14 +454,14 @@ public class ThievingBot implements Task {
                 ItemPosition item = new ItemPosition(1993,
                         15000, 8);
 
-                itemPositions.add(item);
+                purchases.add(item);
             }
 
             if (!Bank.contains(21143)) {
                 ItemPosition item = new ItemPosition(21143,
                         300, 1950);
 
-                itemPositions.add(item);
+                purchases.add(item);
             }
 
 
@@ -469,7 +469,7 @@ public class ThievingBot implements Task {
     }
 
 
-    private static boolean shouldBank() {
+    private static boolean hasSupplies() {
         if (Skills.getLevel(Skill.THIEVING) < 5) {
             return Inventory.contains(379)
                     && Inventory.contains(8008)

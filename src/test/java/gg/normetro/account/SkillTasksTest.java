@@ -67,7 +67,7 @@ class SkillTasksTest
 		Host host = TestWorld.start();
 
 		assertEquals(List.of(), TestWorld.round(host));
-		assertEquals(11, RooftopAgility.withdrawals.size());
+		assertEquals(11, RooftopAgility.purchases.size());
 		assertTrue(RooftopAgility.bankingPending);
 
 		assertEquals(List.of("walk 3165,3489,0"), TestWorld.round(host));
@@ -77,7 +77,7 @@ class SkillTasksTest
 				"buy 11980 null x2 @25000", "buy 21146 null x2 @25000"), trades.subList(0, 7));
 		assertEquals(List.of("buy 385 null x60 @1950", "buy 19619 null x10 @8950", "buy 11978 null x1 @25950",
 				"buy 12625 null x20 @14000", "collect", "close grand exchange"), trades.subList(11, 17));
-		assertTrue(RooftopAgility.withdrawals.isEmpty());
+		assertTrue(RooftopAgility.purchases.isEmpty());
 		assertEquals(1_000_000 - 655_450, TestWorld.held(995));
 		assertEquals(60, TestWorld.held(385));
 
@@ -115,7 +115,7 @@ class SkillTasksTest
 		// at the post with hitpoints 1 (at most 4) a lobster is eaten
 		assertEquals(List.of("withdraw 8008 x5 DEFAULT", "withdraw 8007 x5 DEFAULT", "withdraw 379 x10 DEFAULT",
 				"walk 3220,3219,0", "interact Item(379 null @null) [null]"), TestWorld.round(host));
-		assertEquals(ThievingBot.postPoint, State.local.getWorldLocation());
+		assertEquals(ThievingBot.lumbridgePoint, State.local.getWorldLocation());
 		assertEquals(10, TestWorld.held(379));
 
 		TestWorld.skill(Skill.THIEVING, 50);
@@ -127,8 +127,8 @@ class SkillTasksTest
 	{
 		TestWorld.before("RoguesDenTask3", TestWorld.VARROCK_WEST_BANK);
 		// no piece noted yet (the flags are static: another test's start may have set them)
-		RoguesDenTask3.gotItem13 = RoguesDenTask3.gotItem15 = RoguesDenTask3.gotItem17 = false;
-		RoguesDenTask3.gotItem19 = RoguesDenTask3.gotItem21 = false;
+		RoguesDenTask3.gotMask = RoguesDenTask3.gotTop = RoguesDenTask3.gotTrousers = false;
+		RoguesDenTask3.gotBoots = RoguesDenTask3.gotGloves = false;
 		TestWorld.openBankWith(8007, 20, 3853, 1, 12625, 5, 3016, 5, 5554, 1, 5553, 1);
 		Host host = TestWorld.start();
 
@@ -136,7 +136,7 @@ class SkillTasksTest
 		assertEquals(List.of("withdraw 3853 x1 DEFAULT", "withdraw 3016 x1 DEFAULT", "withdraw 12625 x1 DEFAULT",
 				"walk 3044,4973,1", "withdraw 3016 x1 DEFAULT", "withdraw 12625 x1 DEFAULT",
 				"interact Item(12625 null @null) [null]"), first.subList(0, 7));
-		assertTrue(RoguesDenTask3.gotItem13 && RoguesDenTask3.gotItem15 && !RoguesDenTask3.gotItem17);
+		assertTrue(RoguesDenTask3.gotMask && RoguesDenTask3.gotTop && !RoguesDenTask3.gotTrousers);
 
 		// the den's banker, whom the stand-in can't find by the hidden name, takes the deposit; the stamina
 		// potion works (varbit 25): with an empty inventory the player walks on into the den
