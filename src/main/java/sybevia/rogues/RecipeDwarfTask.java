@@ -71,19 +71,19 @@ public class RecipeDwarfTask implements Task {
     static int stage = constants[78];
     public static boolean banking = (constants[6] != 0);
     public static List<ItemPosition> shoppingList = new ArrayList<>();
-    static int dialogStep = 0;
+    static int reportsSent = 0;
     static WorldPoint dwarfPoint = new WorldPoint(constants[68], constants[69], constants[6]);
     static WorldPoint mineEntrance = new WorldPoint(constants[70], constants[71], constants[6]);
     static WorldPoint mineTunnel = new WorldPoint(constants[72], constants[73], constants[6]);
-    static WorldPoint furnacePoint = new WorldPoint(constants[74], constants[75], constants[6]);
-    static String[] npcNames;
+    static WorldPoint iceMountainPoint = new WorldPoint(constants[74], constants[75], constants[6]);
+    static String[] dialogOptions;
 
     static {
         String[] tmp = new String[constants[1]];
         tmp[constants[6]] = strings[constants[76]];
         tmp[constants[5]] = strings[constants[42]];
         tmp[constants[8]] = strings[constants[77]];
-        npcNames = tmp;
+        dialogOptions = tmp;
     }
 
     public static void runRoutine() {
@@ -101,7 +101,7 @@ public class RecipeDwarfTask implements Task {
             }
         }
         if (isZero(banking ? 1 : 0)) {
-            if (isZero(hasCraftingItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaRogues.statusText = strings[constants[5]];
@@ -168,7 +168,7 @@ public class RecipeDwarfTask implements Task {
                 Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[5]);
             }
-            if (isNonZero(hasCraftingItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(dwarfPoint), constants[9]) && isNull(NPCs.getNearest(strings[constants[18]]))) {
                     SybeViaRogues.statusText = strings[constants[20]];
                     CookingBankTask2.interactNearbyNpc();
@@ -178,7 +178,7 @@ public class RecipeDwarfTask implements Task {
                         TileObjects.getNearest(strings[constants[23]]).interact(strings[constants[4]]);
                         Time.sleepTicks(constants[5]);
                     }
-                    DialogHelper.chooseDialogOption(npcNames);
+                    DialogHelper.chooseDialogOption(dialogOptions);
                 }
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[4])) {
@@ -190,7 +190,7 @@ public class RecipeDwarfTask implements Task {
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mineEntrance), constants[20])) {
                         SybeViaRogues.statusText = strings[constants[29]];
-                        DialogHelper.talkToNpc(strings[constants[30]], npcNames);
+                        DialogHelper.talkToNpc(strings[constants[30]], dialogOptions);
                     }
                 }
                 if (intEquals(Vars.getBit(constants[28]), constants[5])) {
@@ -206,14 +206,14 @@ public class RecipeDwarfTask implements Task {
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mineTunnel), constants[20])) {
                             SybeViaRogues.statusText = strings[constants[32]];
-                            DialogHelper.talkToNpc(strings[constants[33]], npcNames);
+                            DialogHelper.talkToNpc(strings[constants[33]], dialogOptions);
                         }
                     }
                 }
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[34])) {
                 if (notEquals(Vars.getBit(constants[35]), constants[9])) {
-                    dialogStep = constants[6];
+                    reportsSent = constants[6];
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(mineTunnel), constants[20])) {
                         SybeViaRogues.statusText = strings[constants[36]];
                         Movement.walkTo(mineTunnel);
@@ -221,18 +221,18 @@ public class RecipeDwarfTask implements Task {
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mineTunnel), constants[20])) {
                         SybeViaRogues.statusText = strings[constants[37]];
-                        DialogHelper.talkToNpc(strings[constants[38]], npcNames);
-                        DialogHelper.talkToNpc(strings[constants[34]], npcNames);
+                        DialogHelper.talkToNpc(strings[constants[38]], dialogOptions);
+                        DialogHelper.talkToNpc(strings[constants[34]], dialogOptions);
                     }
                 }
                 if (intEquals(Vars.getBit(constants[35]), constants[9])) {
                     SybeViaRogues.statusText = strings[constants[39]];
-                    DialogHelper.talkToNpc(strings[constants[40]], npcNames);
+                    DialogHelper.talkToNpc(strings[constants[40]], dialogOptions);
                 }
             }
             if (!notEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[41]) || intEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[42])) {
                 SybeViaRogues.statusText = strings[constants[43]];
-                DialogHelper.talkToNpc(strings[constants[44]], npcNames);
+                DialogHelper.talkToNpc(strings[constants[44]], dialogOptions);
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[27])) {
                 if (isZero(Equipment.contains(constants[22]) ? 1 : 0)) {
@@ -254,12 +254,12 @@ public class RecipeDwarfTask implements Task {
                             Time.sleepTicks(constants[5]);
                         }
                     }
-                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[18])) {
+                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(iceMountainPoint), constants[18])) {
                         SybeViaRogues.statusText = strings[constants[49]];
-                        Movement.walkTo(furnacePoint);
+                        Movement.walkTo(iceMountainPoint);
                         Time.sleepTicks(constants[5]);
                     }
-                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), constants[18])) {
+                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(iceMountainPoint), constants[18])) {
                         SybeViaRogues.statusText = strings[constants[50]];
                         if (isNull(Players.getLocal().getInteracting())) {
                             NPCs.getNearest(strings[constants[41]]).interact(strings[constants[51]]);
@@ -281,17 +281,17 @@ public class RecipeDwarfTask implements Task {
                     if (isNotNull(NPCs.getNearest(strings[constants[57]]))) {
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             SybeViaRogues.statusText = strings[constants[58]];
-                            if (lessThan(dialogStep, constants[5])) {
+                            if (lessThan(reportsSent, constants[5])) {
                                 GameState2.counter = GameState2.counter + constants[5];
                                 GameState2.report(SybeViaRogues.discordId);
-                                dialogStep = dialogStep + constants[5];
+                                reportsSent = reportsSent + constants[5];
                                 finished = (constants[6] != 0);
                                 GameState2.counter = constants[6];
                             }
                             Inventory.getFirst(constants[52]).useOn(TileObjects.getNearest(strings[constants[59]]));
                             Time.sleepTicks(constants[5]);
                         }
-                        DialogHelper.chooseDialogOption(npcNames);
+                        DialogHelper.chooseDialogOption(dialogOptions);
                     }
                 }
             }
@@ -300,52 +300,52 @@ public class RecipeDwarfTask implements Task {
 
     private static void queueBankItems() {
         if (isNonZero(Bank.contains(constants[11]) ? 1 : 0) && isNonZero(Bank.contains(constants[11]) ? 1 : 0) && lessThan(Bank.getFirst(constants[11]).getQuantity(), constants[3]) || isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            ItemPosition ore = new ItemPosition(constants[11], constants[3], Constants.shortTimeout);
-            shoppingList.add(ore);
+            ItemPosition staminaPotions = new ItemPosition(constants[11], constants[3], Constants.shortTimeout);
+            shoppingList.add(staminaPotions);
         }
         if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {
-            ItemPosition hammer = new ItemPosition(constants[25], constants[5], constants[60]);
-            shoppingList.add(hammer);
+            ItemPosition scimitar = new ItemPosition(constants[25], constants[5], constants[60]);
+            shoppingList.add(scimitar);
         }
         if (isZero(Bank.contains(constants[22]) ? 1 : 0)) {
-            ItemPosition emeraldAmulet = new ItemPosition(constants[22], constants[5], constants[60]);
-            shoppingList.add(emeraldAmulet);
+            ItemPosition leatherGloves = new ItemPosition(constants[22], constants[5], constants[60]);
+            shoppingList.add(leatherGloves);
         }
         if (isNonZero(Bank.contains(constants[10]) ? 1 : 0) && isNonZero(Bank.contains(constants[10]) ? 1 : 0) && lessThan(Bank.getFirst(constants[10]).getQuantity(), constants[9]) || isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            ItemPosition logs = new ItemPosition(constants[10], constants[9], constants[61]);
-            shoppingList.add(logs);
+            ItemPosition ales = new ItemPosition(constants[10], constants[9], constants[61]);
+            shoppingList.add(ales);
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            ItemPosition sapphire = new ItemPosition(constants[19], constants[5], constants[60]);
-            shoppingList.add(sapphire);
+            ItemPosition bowlOfWater = new ItemPosition(constants[19], constants[5], constants[60]);
+            shoppingList.add(bowlOfWater);
         }
         if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-            ItemPosition emerald = new ItemPosition(constants[17], constants[5], constants[60]);
-            shoppingList.add(emerald);
+            ItemPosition egg = new ItemPosition(constants[17], constants[5], constants[60]);
+            shoppingList.add(egg);
         }
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            ItemPosition ruby = new ItemPosition(constants[15], constants[5], constants[60]);
-            shoppingList.add(ruby);
+            ItemPosition milk = new ItemPosition(constants[15], constants[5], constants[60]);
+            shoppingList.add(milk);
         }
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            ItemPosition diamond = new ItemPosition(constants[16], constants[5], constants[60]);
-            shoppingList.add(diamond);
+            ItemPosition flour = new ItemPosition(constants[16], constants[5], constants[60]);
+            shoppingList.add(flour);
         }
         if (isNonZero(Bank.contains(constants[14]) ? 1 : 0) && isNonZero(Bank.contains(constants[14]) ? 1 : 0) && lessThan(Bank.getFirst(constants[14]).getQuantity(), constants[3]) || isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            ItemPosition bowstring = new ItemPosition(constants[14], constants[4], constants[62]);
-            shoppingList.add(bowstring);
+            ItemPosition lumbridgeTeleports = new ItemPosition(constants[14], constants[4], constants[62]);
+            shoppingList.add(lumbridgeTeleports);
         }
         if (isNonZero(Bank.contains(constants[12]) ? 1 : 0) && isNonZero(Bank.contains(constants[12]) ? 1 : 0) && lessThan(Bank.getFirst(constants[12]).getQuantity(), constants[4]) || isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            ItemPosition flax = new ItemPosition(constants[12], constants[4], constants[62]);
-            shoppingList.add(flax);
+            ItemPosition faladorTeleports = new ItemPosition(constants[12], constants[4], constants[62]);
+            shoppingList.add(faladorTeleports);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[67]])) ? 1 : 0)) {
-            ItemPosition needle = new ItemPosition(constants[63], constants[3], constants[64]);
-            shoppingList.add(needle);
+            ItemPosition ringOfWealth = new ItemPosition(constants[63], constants[3], constants[64]);
+            shoppingList.add(ringOfWealth);
         }
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            ItemPosition chisel = new ItemPosition(constants[13], constants[42], constants[62]);
-            shoppingList.add(chisel);
+            ItemPosition varrockTeleports = new ItemPosition(constants[13], constants[42], constants[62]);
+            shoppingList.add(varrockTeleports);
         }
     }
 
@@ -381,7 +381,7 @@ public class RecipeDwarfTask implements Task {
     }
 
     // True only when every required item is already in the inventory.
-    private static boolean hasCraftingItems() {
+    private static boolean hasRequiredItems() {
         return isPositive(Inventory.getCount(constants[25]))
                 && isPositive(Inventory.getCount(constants[16]))
                 && isNonZero(Inventory.contains(constants[17]) ? 1 : 0)
