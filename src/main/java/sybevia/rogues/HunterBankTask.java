@@ -35,15 +35,15 @@ public class HunterBankTask implements Task {
     public static final String textValue0;
     public static final WorldPoint startTile;
     static int counter;
-    public static final WorldPoint trapTile;
-    public static WorldArea trapArea;
+    public static final WorldPoint orlandoTile;
+    public static WorldArea kourendArea;
     public static final int numValue49;
-    public static String[] lookupKeys;
+    public static String[] dialogOptions;
     public static final int numValue6;
-    public static final WorldPoint northTile;
-    public static final WorldPoint eastTile;
     public static final WorldPoint southTile;
-    public static final WorldPoint fallbackTile;
+    public static final WorldPoint eastTile;
+    public static final WorldPoint northEastTile;
+    public static final WorldPoint northWestTile;
     public static final WorldPoint westTile;
     public static final int numValue3;
     static boolean flagOne;
@@ -367,15 +367,15 @@ public class HunterBankTask implements Task {
         textValue149 = stringTable[111];
         numValue28 = 24614;
         textValue150 = stringTable[112];
-        trapTile = new WorldPoint(1758, 4955, 0);
-        northTile = new WorldPoint(1757, 4939, 0);
+        orlandoTile = new WorldPoint(1758, 4955, 0);
+        southTile = new WorldPoint(1757, 4939, 0);
         eastTile = new WorldPoint(1777, 4959, 0);
-        southTile = new WorldPoint(1772, 4977, 0);
-        fallbackTile = new WorldPoint(1746, 4976, 0);
+        northEastTile = new WorldPoint(1772, 4977, 0);
+        northWestTile = new WorldPoint(1746, 4976, 0);
         westTile = new WorldPoint(1742, 4960, 0);
         pendingItems = new ArrayList<>();
-        (lookupKeys = new String[1])[0] = stringTable[113];
-        trapArea = new WorldArea(1166, 3384, 787, 695, 0);
+        (dialogOptions = new String[1])[0] = stringTable[113];
+        kourendArea = new WorldArea(1166, 3384, 787, 695, 0);
     }
 
     // === String decoders ===
@@ -502,9 +502,9 @@ public class HunterBankTask implements Task {
 
             boolean hasItems = hasRequiredItems();
             if (hasItems && BotActions.getVarp(1014) == 0) {
-                if (Players.getLocal().getWorldLocation().distanceTo(trapTile) > 40) {
+                if (Players.getLocal().getWorldLocation().distanceTo(orlandoTile) > 40) {
 
-                    if (trapArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (kourendArea.contains(Players.getLocal().getWorldLocation())) {
                         if (Inventory.contains(8007)) {
                             Inventory.getFirst(8007).interact(stringTable[3]);
                             Time.sleepTicks(8);
@@ -513,12 +513,12 @@ public class HunterBankTask implements Task {
 
 
                     SybeViaRogues.statusText = stringTable[4];
-                    Movement.walkTo(trapTile);
+                    Movement.walkTo(orlandoTile);
                     Time.sleepTicks(1);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(trapTile) <= 8) {
-                    DialogHelper.talkToNpc(stringTable[5], lookupKeys);
+                if (Players.getLocal().getWorldLocation().distanceTo(orlandoTile) <= 8) {
+                    DialogHelper.talkToNpc(stringTable[5], dialogOptions);
                     Time.sleepTicks(1);
                 }
             }
@@ -527,11 +527,11 @@ public class HunterBankTask implements Task {
             if (BotActions.getVarp(1014) > 0) {
                 if (BotActions.getVarp(1010) == 2048) {
                     SybeViaRogues.statusText = stringTable[6];
-                    if (Players.getLocal().getWorldLocation().distanceTo(northTile) > 9) {
-                        Movement.walkTo(northTile);
+                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 9) {
+                        Movement.walkTo(southTile);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= 9) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
                         interactWithObject(numValue18);
                         if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
@@ -540,11 +540,11 @@ public class HunterBankTask implements Task {
                 }
                 if (BotActions.getVarp(1010) == 2050) {
                     SybeViaRogues.statusText = stringTable[7];
-                    if (Players.getLocal().getWorldLocation().distanceTo(northTile) > 9) {
-                        Movement.walkTo(northTile);
+                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 9) {
+                        Movement.walkTo(southTile);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(northTile) <= 9) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
                         interactWithObject(numValue22);
                         if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
@@ -605,11 +605,11 @@ public class HunterBankTask implements Task {
                 }
                 if (BotActions.getVarp(1010) == 2060) {
                     SybeViaRogues.statusText = stringTable[12];
-                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 9) {
-                        Movement.walkTo(southTile);
+                    if (Players.getLocal().getWorldLocation().distanceTo(northEastTile) > 9) {
+                        Movement.walkTo(northEastTile);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(northEastTile) <= 9) {
                         interactWithObject(numValue34);
                         if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
@@ -618,11 +618,11 @@ public class HunterBankTask implements Task {
                 }
                 if (BotActions.getVarp(1010) == 2062) {
                     SybeViaRogues.statusText = stringTable[13];
-                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) > 9) {
-                        Movement.walkTo(southTile);
+                    if (Players.getLocal().getWorldLocation().distanceTo(northEastTile) > 9) {
+                        Movement.walkTo(northEastTile);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(northEastTile) <= 9) {
                         interactWithObject(numValue37);
                         if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
@@ -631,11 +631,11 @@ public class HunterBankTask implements Task {
                 }
                 if (BotActions.getVarp(1010) == 2064) {
                     SybeViaRogues.statusText = stringTable[14];
-                    if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) > 9) {
-                        Movement.walkTo(fallbackTile);
+                    if (Players.getLocal().getWorldLocation().distanceTo(northWestTile) > 9) {
+                        Movement.walkTo(northWestTile);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) <= 9) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(northWestTile) <= 9) {
                         interactWithObject(numValue40);
                         if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
@@ -644,11 +644,11 @@ public class HunterBankTask implements Task {
                 }
                 if (BotActions.getVarp(1010) == 2066) {
                     SybeViaRogues.statusText = stringTable[15];
-                    if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) > 9) {
-                        Movement.walkTo(fallbackTile);
+                    if (Players.getLocal().getWorldLocation().distanceTo(northWestTile) > 9) {
+                        Movement.walkTo(northWestTile);
                         Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(fallbackTile) <= 9) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(northWestTile) <= 9) {
                         interactWithObject(numValue43);
                         if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
                             clickMatchingWidget();
@@ -711,14 +711,14 @@ public class HunterBankTask implements Task {
                 if (BotActions.getVarp(1010) == 2076 &&
                         Skills.getLevel(Skill.HUNTER) < 9) {
                     SybeViaRogues.statusText = stringTable[20];
-                    if (Players.getLocal().getWorldLocation().distanceTo(trapTile) > 8) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(orlandoTile) > 8) {
                     SybeViaRogues.statusText = stringTable[21];
-                    Movement.walkTo(trapTile);
+                    Movement.walkTo(orlandoTile);
                     Time.sleepTicks(1);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(trapTile) <= 8) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(orlandoTile) <= 8) {
                         SybeViaRogues.statusText = stringTable[22];
-                        DialogHelper.talkToNpc(stringTable[23], lookupKeys);
+                        DialogHelper.talkToNpc(stringTable[23], dialogOptions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -732,10 +732,10 @@ public class HunterBankTask implements Task {
         return Inventory.getCount(ConstantTable.runEnergyItems) > 0 && Inventory.getCount(8007) > 0;
     }
 
-    private static void interactWithObject(int softClue) {
+    private static void interactWithObject(int objectId) {
         if (Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) == null) {
-            if (TileObjects.getNearest(softClue) != null) {
-                TileObjects.getNearest(softClue).interact(stringTable[26]);
+            if (TileObjects.getNearest(objectId) != null) {
+                TileObjects.getNearest(objectId).interact(stringTable[26]);
                 Time.sleepTicks(numValue6);
             }
         }
@@ -769,10 +769,10 @@ public class HunterBankTask implements Task {
             if (widget.getText().equalsIgnoreCase(BankButtonType.values()[i].getQuestion())) {
                 System.out.println("" + BankButtonType.values()[i].getAnswer());
                 int finalI = i;
-                Widget widget1 = Widgets.get(numValue19, interactionWidget -> interactionWidget.getText().strip().contains(BankButtonType.values()[finalI].getAnswer()));
-                if (widget1 != null) {
+                Widget answerWidget = Widgets.get(numValue19, interactionWidget -> interactionWidget.getText().strip().contains(BankButtonType.values()[finalI].getAnswer()));
+                if (answerWidget != null) {
                     System.out.println(stringTable[25]);
-                    Mouse.click(widget1.getClickPoint().getX(), widget1.getClickPoint().getY(), true);
+                    Mouse.click(answerWidget.getClickPoint().getX(), answerWidget.getClickPoint().getY(), true);
                     Time.sleepTicks(numValue6);
                     return;
                 }

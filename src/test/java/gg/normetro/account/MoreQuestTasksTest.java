@@ -57,7 +57,7 @@ class MoreQuestTasksTest
 		Host host = TestWorld.start();
 
 		assertEquals(List.of("withdraw 8007 x10 DEFAULT", "withdraw 12625 x5 DEFAULT", "walk 1758,4955,0"), TestWorld.round(host));
-		assertEquals(HunterBankTask.trapTile, State.local.getWorldLocation());
+		assertEquals(HunterBankTask.orlandoTile, State.local.getWorldLocation());
 
 		// talked to Orlando (varp 1014 = 1); varp 1010 = 2048 names the first display, object 24617 by the north tile
 		TestWorld.varp(1014, 1);
