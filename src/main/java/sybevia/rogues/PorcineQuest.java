@@ -39,20 +39,20 @@ public class PorcineQuest implements Task {
     }
 
     public static boolean active = false;
-    static int loopCount = 0;
+    static int reportsSent = 0;
     static boolean looted = false;
     public static List<ItemPosition> bankTasks = new ArrayList<>();
 
 
-    public static WorldPoint stagePointA = new WorldPoint(3085, 3251, 0);
-    public static WorldPoint stagePointB = new WorldPoint(3036, 3294, 0);
-    public static WorldPoint stagePointC = new WorldPoint(3148, 3347, 0);
-    public static WorldPoint stagePointD = new WorldPoint(3091, 3265, 0);
+    public static WorldPoint noticeBoardPoint = new WorldPoint(3085, 3251, 0);
+    public static WorldPoint sarahPoint = new WorldPoint(3036, 3294, 0);
+    public static WorldPoint cavePoint = new WorldPoint(3148, 3347, 0);
+    public static WorldPoint spriaPoint = new WorldPoint(3091, 3265, 0);
 
 
     private static WorldPoint currentTarget = null;
 
-    private static String[] targetNames = { strings[68], strings[69], strings[70], strings[71] };
+    private static String[] dialogOptions = { strings[68], strings[69], strings[70], strings[71] };
 
     private static boolean isGreater(int a, int b) { return a > b; }
 private static boolean isNull(Object obj) { return obj == null; }
@@ -211,11 +211,11 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                     && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())) ) {
 
 
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePointA), numbers[4])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(noticeBoardPoint), numbers[4])) {
                     if (isNonZero(Inventory.contains(ConstantTable.extraItems) ? 1 : 0)
                             && isZero(Equipment.contains(ConstantTable.extraItems) ? 1 : 0) ) {
-                        Item oldMap = Inventory.getFirst(ConstantTable.extraItems);
-                        oldMap.interact(strings[numbers[12]]);
+                        Item ring = Inventory.getFirst(ConstantTable.extraItems);
+                        ring.interact(strings[numbers[12]]);
                     }
 
                     if (isNonZero(Dialog.isOpen() ? 1 : 0) ) {
@@ -223,19 +223,19 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
                     }
                     SybeViaRogues.statusText = strings[numbers[5]];
-                    Movement.walkTo(stagePointA);
+                    Movement.walkTo(noticeBoardPoint);
                     Time.sleepTicks(numbers[0]);
                 }
 
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointA), numbers[4]) ) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(noticeBoardPoint), numbers[4]) ) {
                     SybeViaRogues.statusText = strings[numbers[18]];
-                    loopCount = numbers[1];
+                    reportsSent = numbers[1];
 
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(strings[numbers[16]]).interact(strings[numbers[19]]);
                         Time.sleepTicks(numbers[3]);
                     }
-                    DialogHelper.chooseDialogOption(targetNames);
+                    DialogHelper.chooseDialogOption(dialogOptions);
                 }
 
             }
@@ -243,9 +243,9 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()),numbers[12])) {
 
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePointB), numbers[4])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(sarahPoint), numbers[4])) {
                     SybeViaRogues.statusText = strings[numbers[14]];
-                    Movement.walkTo(stagePointB);
+                    Movement.walkTo(sarahPoint);
                     Time.sleepTicks(numbers[0]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0)) ? 1 : 0) ) {
                         SybeViaRogues.statusText = strings[numbers[22]];
@@ -254,25 +254,25 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                     }
                 }
 
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointB), numbers[4])) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(sarahPoint), numbers[4])) {
                     SybeViaRogues.statusText = strings[numbers[25]];
-                    DialogHelper.talkToNpcAndWalk(strings[numbers[26]], targetNames, numbers[0] != 0);
+                    DialogHelper.talkToNpcAndWalk(strings[numbers[26]], dialogOptions, numbers[0] != 0);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()),numbers[14])) {
 
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePointC), numbers[4])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cavePoint), numbers[4])) {
                     SybeViaRogues.statusText = strings[numbers[27]];
-                    Movement.walkTo(stagePointC);
+                    Movement.walkTo(cavePoint);
                     Time.sleepTicks(numbers[0]);
                 }
 
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointC), numbers[4])) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cavePoint), numbers[4])) {
 
                     if (isNonZero(Inventory.contains(numbers[8]) ? 1 : 0)) {
-                        Item key = Inventory.getFirst(numbers[8]);
-                        key.useOn(TileObjects.getNearest(strings[numbers[28]]));
+                        Item rope = Inventory.getFirst(numbers[8]);
+                        rope.useOn(TileObjects.getNearest(strings[numbers[28]]));
                         Time.sleepTicks(numbers[3]);
                     }
 
@@ -286,7 +286,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                     Inventory.getFirst(numbers[10]).interact(strings[numbers[29]]);
                 }
 
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointC), numbers[4]) ) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cavePoint), numbers[4]) ) {
 
                     TileObjects.getNearest(strings[numbers[30]]).interact(strings[numbers[31]]);
                     Time.sleepTicks(numbers[9]);
@@ -310,22 +310,22 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                         SybeViaRogues.statusText = strings[numbers[44]];
                         TileObjects.getNearest(strings[numbers[45]]).interact(strings[numbers[46]]);
                         Time.sleepTicks(numbers[12]);
-                        DialogHelper.chooseDialogOption(targetNames);
+                        DialogHelper.chooseDialogOption(dialogOptions);
                     }
 
-                    DialogHelper.chooseDialogOption(targetNames);
+                    DialogHelper.chooseDialogOption(dialogOptions);
                 }
 
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) , numbers[36])) {
                 SybeViaRogues.statusText = strings[numbers[47]];
-                DialogHelper.talkToNpc(strings[numbers[48]], targetNames);
+                DialogHelper.talkToNpc(strings[numbers[48]], dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) , numbers[42])) {
 
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePointC), numbers[4] )) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cavePoint), numbers[4] )) {
 
                     if (isNull(NPCs.getNearest(strings[numbers[49]]))) {
                         if (isZero(Equipment.contains(strings[numbers[50]]) ? 1 : 0 ) && isNonZero(Inventory.contains(strings[numbers[51]]) ? 1 : 0)) {
@@ -333,14 +333,14 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                         }
 
                         SybeViaRogues.statusText = strings[numbers[54]];
-                        Movement.walkTo(stagePointC);
+                        Movement.walkTo(cavePoint);
 
 
                         Time.sleepTicks(numbers[0]);
                     }
 
                 }
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointC), numbers[4])) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cavePoint), numbers[4])) {
                     SybeViaRogues.statusText = strings[numbers[55]];
 
                     if ( isNotNull(TileObjects.getNearest(strings[numbers[56]]))) {
@@ -379,7 +379,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                         Time.sleepTicks(numbers[0]);
                     }
                 }
-                DialogHelper.chooseDialogOption(targetNames);
+                DialogHelper.chooseDialogOption(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) , numbers[47])) {
@@ -392,9 +392,9 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
                 if (isNonZero(Inventory.contains(strings[numbers[74]]) ? 1 : 0)) {
 
-                    if ( isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePointB), numbers[4])) {
+                    if ( isGreater(Players.getLocal().getWorldLocation().distanceTo(sarahPoint), numbers[4])) {
                         SybeViaRogues.statusText = strings[numbers[75]];
-                        Movement.walkTo(stagePointB);
+                        Movement.walkTo(sarahPoint);
                         Time.sleepTicks(numbers[0]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0)) ? 1 : 0) ) {
                             SybeViaRogues.statusText = strings[numbers[76]];
@@ -405,11 +405,11 @@ private static boolean isNonZero(int n) { return n!=0|false; }
                     }
 
 
-                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointB), numbers[4])) {
+                    if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(sarahPoint), numbers[4])) {
                         SybeViaRogues.statusText = strings[numbers[77]];
 
                     
-                        DialogHelper.talkToNpcAndWalk(strings[numbers[78]], targetNames, numbers[0] != 0);
+                        DialogHelper.talkToNpcAndWalk(strings[numbers[78]], dialogOptions, numbers[0] != 0);
                     }
 
                 }
@@ -419,25 +419,25 @@ private static boolean isNonZero(int n) { return n!=0|false; }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), numbers[52])) {
 
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stagePointD), numbers[9])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spriaPoint), numbers[9])) {
 
                     SybeViaRogues.statusText = strings[numbers[79]];
-                    Movement.walkTo(stagePointD);
+                    Movement.walkTo(spriaPoint);
                     Time.sleepTicks(numbers[0]);
                 }
 
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stagePointD), numbers[9])) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spriaPoint), numbers[9])) {
                     SybeViaRogues.statusText = strings[numbers[80]];
 
-                    if (isLess(loopCount, numbers[0]) ) {
+                    if (isLess(reportsSent, numbers[0]) ) {
                         GameState2.counter += numbers[0];
                         GameState2.report(SybeViaRogues.discordId);
-                        loopCount += numbers[0];
+                        reportsSent += numbers[0];
                         GameState2.counter = numbers[1];
                         looted = numbers[1] != 0;
                     }
 
-                    DialogHelper.talkToNpc(strings[numbers[17]], targetNames);
+                    DialogHelper.talkToNpc(strings[numbers[17]], dialogOptions);
                 }
             }
 
@@ -481,8 +481,8 @@ private static boolean isNonZero(int n) { return n!=0|false; }
         }
 
         if( isZero(Bank.contains(numbers[6]) ? 1 : 0)) {
-            ItemPosition urns = new ItemPosition(numbers[6], numbers[57], numbers[82]);
-            bankTasks.add(urns);
+            ItemPosition varrockTeleports = new ItemPosition(numbers[6], numbers[57], numbers[82]);
+            bankTasks.add(varrockTeleports);
         }
 
     }

@@ -37,13 +37,13 @@ class MoreQuestTasksTest
 		assertEquals(List.of("withdraw 954 x1 DEFAULT", "withdraw 1331 x1 DEFAULT", "withdraw 8007 x10 DEFAULT",
 				"withdraw 8008 x10 DEFAULT", "withdraw 8009 x10 DEFAULT", "withdraw 11980 x1 DEFAULT", "withdraw 12625 x4 DEFAULT",
 				"withdraw 379 x8 DEFAULT", "interact Item(11980 null @null) [null]", "walk 3085,3251,0"), TestWorld.round(host));
-		assertEquals(PorcineQuest.stagePointA, State.local.getWorldLocation());
+		assertEquals(PorcineQuest.noticeBoardPoint, State.local.getWorldLocation());
 		assertEquals(8, TestWorld.held(379));
 
 		// the notice board read, the quest sends the player to Sarah's farm
 		State.varbits.put(10582, 5);
 		assertEquals(List.of("walk 3036,3294,0"), TestWorld.round(host));
-		assertEquals(PorcineQuest.stagePointB, State.local.getWorldLocation());
+		assertEquals(PorcineQuest.sarahPoint, State.local.getWorldLocation());
 
 		State.varbits.put(10582, 40);
 		assertTrue(new PorcineQuest().isReady());
