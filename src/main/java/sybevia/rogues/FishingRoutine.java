@@ -187,14 +187,14 @@ public class FishingRoutine implements Task {
         stringTable[intTable[73]] = decryptDes("", "");
     }
 
-    static WorldArea bankArea = new WorldArea(intTable[65], intTable[66], intTable[24], intTable[25], intTable[2]);
-    private static WorldPoint fishSpot = new WorldPoint(intTable[74], intTable[75], intTable[2]);
+    static WorldArea contestArea = new WorldArea(intTable[65], intTable[66], intTable[24], intTable[25], intTable[2]);
+    private static WorldPoint dwarfSpot = new WorldPoint(intTable[74], intTable[75], intTable[2]);
     private static WorldPoint eastSpot = new WorldPoint(intTable[76], intTable[77], intTable[2]);
     private static WorldPoint dropSpot = new WorldPoint(intTable[78], intTable[79], intTable[2]);
     private static WorldPoint westSpot = new WorldPoint(intTable[80], intTable[81], intTable[2]);
     private static WorldPoint northSpot = new WorldPoint(intTable[82], intTable[83], intTable[2]);
-    private static WorldPoint bankWalkPoint = new WorldPoint(intTable[84], intTable[85], intTable[2]);
-    private static int varbitId = intTable[24];
+    private static WorldPoint contestWalkPoint = new WorldPoint(intTable[84], intTable[85], intTable[2]);
+    private static int questVarp = intTable[24];
     public static boolean banking = intTable[2] != 0;
 
     public static List<ItemPosition> bankTargets = new ArrayList<>();
@@ -212,7 +212,7 @@ public class FishingRoutine implements Task {
         return intTable[62];
     }
 
-    static int stage = intTable[2];
+    static int reportsSent = intTable[2];
     static boolean dialogSeen = intTable[2] != 0;
     static boolean resetPending = intTable[2] != 0;
 
@@ -245,7 +245,7 @@ public class FishingRoutine implements Task {
             if (FishingRoutine.isFalse(banking ? 1 : 0)) {
                 // Only visit bank if we actually need restocking
                 if (FishingRoutine.isFalse(hasAllSupplies() ? 1 : 0)
-                        && FishingRoutine.lessThan(BotActions.getVarp(varbitId), FishingRoutine.intTable[1])
+                        && FishingRoutine.lessThan(BotActions.getVarp(questVarp), FishingRoutine.intTable[1])
                         && FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[1]]) ? 1 : 0)) {
 
                     BankLocation nearest = BankLocation.getNearest();
@@ -309,27 +309,27 @@ public class FishingRoutine implements Task {
                 }
 
                 if (FishingRoutine.isTrue(hasAllSupplies() ? 1 : 0)
-                        && FishingRoutine.lessThan(BotActions.getVarp(varbitId), FishingRoutine.intTable[1])) {
+                        && FishingRoutine.lessThan(BotActions.getVarp(questVarp), FishingRoutine.intTable[1])) {
                     if (FishingRoutine.isFalse(Inventory.contains(new int[] { FishingRoutine.intTable[20] }) ? 1 : 0)) {
-                        if (FishingRoutine.greaterThan(Players.getLocal().getWorldLocation().distanceTo(fishSpot), FishingRoutine.intTable[0])) {
+                        if (FishingRoutine.greaterThan(Players.getLocal().getWorldLocation().distanceTo(dwarfSpot), FishingRoutine.intTable[0])) {
                             SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[15]];
                             if (FishingRoutine.isTrue(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
                             }
-                            Movement.walkTo(fishSpot);
+                            Movement.walkTo(dwarfSpot);
                             Time.sleepTicks(FishingRoutine.intTable[1]);
                         }
-                        if (FishingRoutine.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fishSpot), FishingRoutine.intTable[21])) {
+                        if (FishingRoutine.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dwarfSpot), FishingRoutine.intTable[21])) {
                             SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[7]];
                             DialogHelper.talkToNpc(FishingRoutine.stringTable[FishingRoutine.intTable[22]], options);
                         }
                     }
                 }
 
-                if (FishingRoutine.equalsInt(BotActions.getVarp(varbitId), FishingRoutine.intTable[1])
+                if (FishingRoutine.equalsInt(BotActions.getVarp(questVarp), FishingRoutine.intTable[1])
                         && FishingRoutine.isTrue(Inventory.contains(new int[] { FishingRoutine.intTable[20] }) ? 1 : 0)
                         && FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[23]]) ? 1 : 0)) {
-                    stage = FishingRoutine.intTable[2];
+                    reportsSent = FishingRoutine.intTable[2];
                     if (FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[0]]) ? 1 : 0)) {
                         if (FishingRoutine.greaterThan(Players.getLocal().getWorldLocation().distanceTo(dropSpot), FishingRoutine.intTable[6])) {
                             SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[24]];
@@ -345,15 +345,15 @@ public class FishingRoutine implements Task {
                         }
                     }
                     if (FishingRoutine.isTrue(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[29]]) ? 1 : 0)) {
-                        if (FishingRoutine.isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (FishingRoutine.isFalse(contestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[30]];
                             if (FishingRoutine.isFalse(Dialog.isOpen() ? 1 : 0)) {
-                                Movement.walkTo(bankWalkPoint);
+                                Movement.walkTo(contestWalkPoint);
                                 Time.sleepTicks(FishingRoutine.intTable[1]);
                             }
                             DialogHelper.chooseDialogOption(options);
                         }
-                        if (FishingRoutine.isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (FishingRoutine.isTrue(contestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (FishingRoutine.isTrue(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[31]]) ? 1 : 0)) {
                                 SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[32]];
                                 if (FishingRoutine.greaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(FishingRoutine.stringTable[FishingRoutine.intTable[33]]).getWorldLocation()), FishingRoutine.intTable[3])) {
@@ -377,7 +377,7 @@ public class FishingRoutine implements Task {
                     }
                 }
 
-                if (FishingRoutine.equalsInt(BotActions.getVarp(varbitId), FishingRoutine.intTable[5])) {
+                if (FishingRoutine.equalsInt(BotActions.getVarp(questVarp), FishingRoutine.intTable[5])) {
                     if (FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[40]]) ? 1 : 0) && FishingRoutine.isFalse(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[41]]) ? 1 : 0)) {
                         SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[42]];
                         NPCs.getNearest(FishingRoutine.intTable[43]).interact(FishingRoutine.stringTable[FishingRoutine.intTable[44]]);
@@ -390,18 +390,18 @@ public class FishingRoutine implements Task {
                 }
 
                 if (FishingRoutine.isTrue(Inventory.contains(FishingRoutine.stringTable[FishingRoutine.intTable[48]]) ? 1 : 0)) {
-                    if (FishingRoutine.greaterThan(Players.getLocal().getWorldLocation().distanceTo(fishSpot), FishingRoutine.intTable[13])) {
+                    if (FishingRoutine.greaterThan(Players.getLocal().getWorldLocation().distanceTo(dwarfSpot), FishingRoutine.intTable[13])) {
                         SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[49]];
-                        Movement.walkTo(fishSpot);
+                        Movement.walkTo(dwarfSpot);
                         Time.sleepTicks(FishingRoutine.intTable[1]);
                     }
-                    if (FishingRoutine.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fishSpot), FishingRoutine.intTable[13])) {
+                    if (FishingRoutine.lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dwarfSpot), FishingRoutine.intTable[13])) {
                         SybeViaRogues.statusText = FishingRoutine.stringTable[FishingRoutine.intTable[50]];
-                        if (FishingRoutine.lessThan(stage, FishingRoutine.intTable[1])) {
+                        if (FishingRoutine.lessThan(reportsSent, FishingRoutine.intTable[1])) {
                             GameState2.counter = GameState2.counter + FishingRoutine.intTable[1];
                             GameState2.report(SybeViaRogues.discordId);
 
-                            stage = stage + FishingRoutine.intTable[1];
+                            reportsSent = reportsSent + FishingRoutine.intTable[1];
                             GameState2.counter = FishingRoutine.intTable[2];
                             resetPending = FishingRoutine.intTable[2] != 0;
                         }
@@ -451,7 +451,7 @@ public class FishingRoutine implements Task {
 
     @Override
     public boolean isReady() {
-        return FishingRoutine.greaterOrEqual(BotActions.getVarp(varbitId), FishingRoutine.intTable[13]) ? FishingRoutine.intTable[1] != 0 : FishingRoutine.intTable[2] != 0;
+        return FishingRoutine.greaterOrEqual(BotActions.getVarp(questVarp), FishingRoutine.intTable[13]) ? FishingRoutine.intTable[1] != 0 : FishingRoutine.intTable[2] != 0;
     }
 
 
