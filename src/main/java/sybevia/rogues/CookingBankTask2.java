@@ -33,14 +33,14 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class CookingBankTask2 implements Task {
 
-    public static final WorldPoint bankPoint = new WorldPoint( 3207 , 3214, 0 );
-    public static final WorldPoint workPoint = new WorldPoint( 3382, 3267, 0 );
+    public static final WorldPoint kitchenPoint = new WorldPoint( 3207 , 3214, 0 );
+    public static final WorldPoint shopPoint = new WorldPoint( 3382, 3267, 0 );
 
     static boolean depositDone = false;
 
-    private static String[] itemNames;
+    private static String[] dialogOptions;
 
-    public static boolean bankRunning = false;
+    public static boolean restocking = false;
 
     public static List<ItemPosition> pendingTasks = new ArrayList<>();
 
@@ -89,14 +89,14 @@ public class CookingBankTask2 implements Task {
         {
 
 
-            if( isNonZero( bankRunning  ? 1 : 0))
+            if( isNonZero( restocking  ? 1 : 0))
             {
                 GrandExchangeTrader.runTrades(pendingTasks);
 
 
                 if( isLess( pendingTasks.size() , 0x1 ) ){
                     System.out.println( strings[0] );
-                    bankRunning = false;
+                    restocking = false;
                 }
 
 
@@ -106,7 +106,7 @@ public class CookingBankTask2 implements Task {
 
 
 
-            if( isZero( bankRunning  ? 1 : 0)) {
+            if( isZero( restocking  ? 1 : 0)) {
 
 
                 if (isZero( hasRequiredItems()  ? 1 : 0) && isZero(BotActions.getVarp(678)))
@@ -150,7 +150,7 @@ public class CookingBankTask2 implements Task {
                                 addBankTasks();
 
                                 System.out.println(strings[3]);
-                                bankRunning = true;
+                                restocking = true;
                                 return;
                             }
 
@@ -188,21 +188,21 @@ public class CookingBankTask2 implements Task {
                 if (isZero(BotActions.getVarp(678)) && isNonZero(  hasRequiredItems() ? 1 : 0))
                 {
                     SybeViaRogues.statusText = strings[5];
-                    if( isGreater(  Players.getLocal().getWorldLocation().distanceTo(bankPoint) , 3) )
+                    if( isGreater(  Players.getLocal().getWorldLocation().distanceTo(kitchenPoint) , 3) )
                     {
                         if( isNonZero( Dialog.isOpen() ? 1 : 0) )
                         {
                             Dialog.close();
                         }
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(kitchenPoint);
                         Time.sleepTicks( 1);
                         ;
                     }
 
-                    if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(bankPoint) ,  3) )
+                    if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(kitchenPoint) ,  3) )
                     {
                         SybeViaRogues.statusText = strings[6];
-                        DialogHelper.talkToNpc( strings[7] , itemNames);
+                        DialogHelper.talkToNpc( strings[7] , dialogOptions);
                     }
                 }
 
@@ -212,15 +212,15 @@ public class CookingBankTask2 implements Task {
                 if( intEquals( BotActions.getVarp( 678 ) , 0xd28987d7 ^ 0xd28987d6 ) )
                 {
                     if (isZero(Inventory.contains(new int[] {2518}) ? 1 : 0) && isZero(Inventory.contains(new String[] {strings[8]}) ? 1 : 0)) {
-                        attemptCount = 0;
+                        reportsSent = 0;
 
-                        if(isGreater(Players.getLocal().getWorldLocation().distanceTo(workPoint), 4))
+                        if(isGreater(Players.getLocal().getWorldLocation().distanceTo(shopPoint), 4))
                         {
 
                             SybeViaRogues.statusText = strings[9];
 
-                            WorldArea validArea = new WorldArea( 3293 , 3190 , 118, 137  , 0x443bb193 ^ 0x443bb193);
-                            if (isZero(validArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                            WorldArea alKharidArea = new WorldArea( 3293 , 3190 , 118, 137  , 0x443bb193 ^ 0x443bb193);
+                            if (isZero(alKharidArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                             {
                                 if(isNonZero( net.unethicalite.api.items.Inventory.contains(item -> item.getName().contains(  strings[41] )) ? 1 : 0) && isZero( net.unethicalite.api.items.Equipment.contains(item -> item.getName().contains(  strings[40] )) ? 1 : 0 ))
                                 {
@@ -237,15 +237,15 @@ public class CookingBankTask2 implements Task {
 
                             }
 
-                            if(isNonZero( validArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                            if(isNonZero( alKharidArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                             {
-                                Movement.walkTo(workPoint);
+                                Movement.walkTo(shopPoint);
                                 Time.sleepTicks( 1);
                                 ;
                             }
                         }
 
-                        if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(workPoint) , 4) )
+                        if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(shopPoint) , 4) )
                         {
                             SybeViaRogues.statusText = strings[12];
 
@@ -304,7 +304,7 @@ public class CookingBankTask2 implements Task {
 
                     if( isNonZero( Inventory.contains( strings[20] ) ?  1 : 0 ) )
                     {
-                        if(isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 3))
+                        if(isGreater(Players.getLocal().getWorldLocation().distanceTo(kitchenPoint), 3))
                         {
                             if( isNonZero( Dialog.isOpen() ? 1 : 0) )
                             {
@@ -316,24 +316,24 @@ public class CookingBankTask2 implements Task {
                                 Time.sleepTicks(0x68936377 ^ 0x68936375);
                                 ;
                             }
-                            Movement.walkTo(bankPoint);
+                            Movement.walkTo(kitchenPoint);
                             Time.sleepTicks( 1);
                             ;
                         }
 
-                        if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(bankPoint) ,  3) )
+                        if( isAtMost(  Players.getLocal().getWorldLocation().distanceTo(kitchenPoint) ,  3) )
                         {
                             SybeViaRogues.statusText = strings[22];
 
-                            if( isLess( attemptCount , 0x12faf5c1 ^ 0x12faf5c0  ))
+                            if( isLess( reportsSent , 0x12faf5c1 ^ 0x12faf5c0  ))
                             {
                                 GameState2.counter+=0x549a557d ^ 0x549a557c;
                                 GameState2.report(SybeViaRogues.discordId);
-                                attemptCount+=0x6495bbcc ^  0x6495bbcd;
+                                reportsSent+=0x6495bbcc ^  0x6495bbcd;
                                 GameState2.counter=0x16a6be94 ^ 0x16a6be94;
                                 depositDone = false;
                             }
-                            DialogHelper.talkToNpc( strings[23] , itemNames );
+                            DialogHelper.talkToNpc( strings[23] , dialogOptions );
                         }
 
 
@@ -369,18 +369,18 @@ public class CookingBankTask2 implements Task {
     {
         if( isNull( net.unethicalite.api.entities.NPCs.getNearest( strings[26] ) ) )
         {
-            if(isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 3))
+            if(isGreater(Players.getLocal().getWorldLocation().distanceTo(kitchenPoint), 3))
             {
                 if( isNonZero( Dialog.isOpen() ? 1 : 0) )
                 {
                     Dialog.close();
                 }
-                Movement.walkTo(bankPoint);
+                Movement.walkTo(kitchenPoint);
                 Time.sleepTicks( 1);
                 ;
             }
 
-            if( isAtMost(  net.unethicalite.api.entities.Players.getLocal().getWorldLocation().distanceTo(bankPoint) ,   3) )
+            if( isAtMost(  net.unethicalite.api.entities.Players.getLocal().getWorldLocation().distanceTo(kitchenPoint) ,   3) )
             {
                 SybeViaRogues.statusText = strings[27];
                 TileObjects.getNearest( strings[28] ).interact( strings[29] );
@@ -449,7 +449,7 @@ public class CookingBankTask2 implements Task {
         }
     }
 
-    static int attemptCount = 0x6a0f3316 ^ 0x6a0f3316;
+    static int reportsSent = 0x6a0f3316 ^ 0x6a0f3316;
 
 
 
@@ -457,7 +457,7 @@ public class CookingBankTask2 implements Task {
 
     static {
         initStrings();
-        itemNames = new String[] {strings[42], strings[43], strings[44], strings[45], strings[46], strings[47], strings[48], strings[49]};
+        dialogOptions = new String[] {strings[42], strings[43], strings[44], strings[45], strings[46], strings[47], strings[48], strings[49]};
     }
 
     private static String decryptXor(String base64, String key) {
@@ -542,36 +542,36 @@ public class CookingBankTask2 implements Task {
         return first == other;
     }
 
-    private static boolean isNull(Object processParams) {
-        return processParams == null;
+    private static boolean isNull(Object obj) {
+        return obj == null;
     }
 
-    private static boolean isAtLeast(int moduledirs, int groupRndShiny) {
-        return moduledirs >= groupRndShiny;
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
     }
 
-    private static boolean sameObject(Object screenHeight, Object screenWidth) {return screenHeight == screenWidth;}
+    private static boolean sameObject(Object a, Object b) {return a == b;}
 
-    private static boolean isLess(int varpValue2, int varpId) {return varpValue2 < varpId;}
+    private static boolean isLess(int a, int b) {return a < b;}
 
     private static boolean isZero(int value) {
         return value == 0;
     }
 
-    private static boolean isGreater(int dist, int altitude) {
-        return dist > altitude;
+    private static boolean isGreater(int a, int b) {
+        return a > b;
     }
 
     private static boolean isPositive(int value) {
         return value > 0;
     }
 
-    private static boolean isNotNull(Object nearest) {
-        return nearest != null;
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
     }
 
-    private static boolean isAtMost(int local, int i) {
-        return local <= i;
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
     }
 
     private static void initStrings() {

@@ -115,7 +115,7 @@ class MoreQuestTasksTest
 		TestWorld.varp(678, 1);
 		State.local.setWorldLocation(new WorldPoint(3315, 3235, 0));
 		assertEquals(List.of("walk 3382,3267,0"), TestWorld.round(host));
-		assertEquals(CookingBankTask2.workPoint, State.local.getWorldLocation());
+		assertEquals(CookingBankTask2.shopPoint, State.local.getWorldLocation());
 
 		State.quests.put(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST, QuestState.FINISHED);
 		assertTrue(new CookingBankTask2().isReady());
@@ -135,7 +135,7 @@ class MoreQuestTasksTest
 				"withdraw 1927 x1 DEFAULT", "withdraw 1933 x1 DEFAULT", "withdraw 1944 x1 DEFAULT", "withdraw 1921 x1 DEFAULT",
 				"withdraw 1905 x4 DEFAULT", "withdraw 1059 x1 DEFAULT", "withdraw 1331 x1 DEFAULT", "withdraw 379 x5 DEFAULT",
 				"withdraw 12625 x2 DEFAULT", "withdraw 995 x5000 DEFAULT", "walk 3207,3214,0"), TestWorld.round(host));
-		assertEquals(CookingBankTask2.bankPoint, State.local.getWorldLocation());
+		assertEquals(CookingBankTask2.kitchenPoint, State.local.getWorldLocation());
 
 		// the dwarf's quest started (varbit 1892 = 10): off to the mine entrance
 		State.varbits.put(1892, 10);
