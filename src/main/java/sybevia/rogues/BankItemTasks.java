@@ -52,27 +52,27 @@ public class BankItemTasks implements Task {
         initStrings();
     }
 
-    static final int limitI = intConstants[19];
-    static final int sizeB = intConstants[1];
-    static final int sizeC = intConstants[3];
-    static final int sizeD = intConstants[5];
-    static final int sizeE = intConstants[6];
-    static final int sizeG = intConstants[11];
+    static final int finalStage = intConstants[19];
+    static final int islandStage = intConstants[1];
+    static final int bookStage = intConstants[3];
+    static final int pebbleStage = intConstants[5];
+    static final int tombStage = intConstants[6];
+    static final int dungeonStage = intConstants[11];
     static final int sizeH = intConstants[13];
     private static final int limitL = intConstants[49];
     private static final int limitM = intConstants[145];
     private static final int limitO = intConstants[306];
-    private static final int limitP = intConstants[143];
+    private static final int dungeonKey = intConstants[143];
     private static final int limitL1 = intConstants[303];
-    static final int sizeA = intConstants[10];
+    static final int questVarp = intConstants[10];
 
-    public static final WorldArea bankArea = new WorldArea(intConstants[344], intConstants[350], intConstants[26], intConstants[25], intConstants[0]);
-    public static final WorldPoint chestTile = new WorldPoint(intConstants[351], intConstants[352], intConstants[0]);
-    public static final WorldPoint pointNorthHigh = new WorldPoint(intConstants[351], intConstants[354], intConstants[0]);
-    public static final WorldPoint mineTile = new WorldPoint(intConstants[351], intConstants[353], intConstants[0]);
-    public static final WorldPoint pointNorthMid = new WorldPoint(intConstants[346], intConstants[353], intConstants[0]);
-    public static final WorldPoint altarTile = new WorldPoint(intConstants[346], intConstants[354], intConstants[0]);
-    public static final WorldPoint hubTile = new WorldPoint(intConstants[346], intConstants[352], intConstants[0]);
+    public static final WorldArea pillarRoom = new WorldArea(intConstants[344], intConstants[350], intConstants[26], intConstants[25], intConstants[0]);
+    public static final WorldPoint pillarSouthEast = new WorldPoint(intConstants[351], intConstants[352], intConstants[0]);
+    public static final WorldPoint pillarNorthEast = new WorldPoint(intConstants[351], intConstants[354], intConstants[0]);
+    public static final WorldPoint pillarEast = new WorldPoint(intConstants[351], intConstants[353], intConstants[0]);
+    public static final WorldPoint pillarWest = new WorldPoint(intConstants[346], intConstants[353], intConstants[0]);
+    public static final WorldPoint pillarNorthWest = new WorldPoint(intConstants[346], intConstants[354], intConstants[0]);
+    public static final WorldPoint pillarSouthWest = new WorldPoint(intConstants[346], intConstants[352], intConstants[0]);
 
     static final WorldPoint[] pathSteps = new WorldPoint[intConstants[7]];
     static {
@@ -83,33 +83,33 @@ public class BankItemTasks implements Task {
         pathSteps[intConstants[6]] = new WorldPoint(intConstants[363], intConstants[364], intConstants[0]);
     }
 
-    private static final WorldPoint pointK = new WorldPoint(intConstants[365], intConstants[53], intConstants[0]);
-    private static final WorldPoint pointL = new WorldPoint(intConstants[366], intConstants[367], intConstants[0]);
-    private static final WorldPoint pointM = new WorldPoint(intConstants[368], intConstants[369], intConstants[0]);
+    private static final WorldPoint golrieRoomTile = new WorldPoint(intConstants[365], intConstants[53], intConstants[0]);
+    private static final WorldPoint downstreamTile = new WorldPoint(intConstants[366], intConstants[367], intConstants[0]);
+    private static final WorldPoint raftTile = new WorldPoint(intConstants[368], intConstants[369], intConstants[0]);
     private static final WorldPoint pointN = new WorldPoint(intConstants[370], intConstants[371], intConstants[0]);
-    private static final WorldPoint bankTile = new WorldPoint(intConstants[372], intConstants[373], intConstants[0]);
+    private static final WorldPoint almeraTile = new WorldPoint(intConstants[372], intConstants[373], intConstants[0]);
     private static final WorldPoint pointP = new WorldPoint(intConstants[374], intConstants[375], intConstants[0]);
-    private static final WorldPoint ladderTile = new WorldPoint(intConstants[376], intConstants[377], intConstants[0]);
-    private static final WorldPoint pointR = new WorldPoint(intConstants[374], intConstants[378], intConstants[0]);
+    private static final WorldPoint rockTile = new WorldPoint(intConstants[376], intConstants[377], intConstants[0]);
+    private static final WorldPoint islandTile = new WorldPoint(intConstants[374], intConstants[378], intConstants[0]);
     private static final WorldPoint pointS = new WorldPoint(intConstants[379], intConstants[380], intConstants[0]);
-    private static final WorldPoint forgeTile = new WorldPoint(intConstants[379], intConstants[381], intConstants[1]);
-    private static final WorldPoint anvilTile = new WorldPoint(intConstants[363], intConstants[382], intConstants[0]);
-    private static final WorldPoint northTile = new WorldPoint(intConstants[383], intConstants[384], intConstants[0]);
-    private static final WorldPoint fishingTile = new WorldPoint(intConstants[365], intConstants[385], intConstants[0]);
+    private static final WorldPoint bookTile = new WorldPoint(intConstants[379], intConstants[381], intConstants[1]);
+    private static final WorldPoint villageLadderTile = new WorldPoint(intConstants[363], intConstants[382], intConstants[0]);
+    private static final WorldPoint villageCrateTile = new WorldPoint(intConstants[383], intConstants[384], intConstants[0]);
+    private static final WorldPoint golrieDoorTile = new WorldPoint(intConstants[365], intConstants[385], intConstants[0]);
     private static final WorldPoint pointX = new WorldPoint(intConstants[386], intConstants[387], intConstants[0]);
-    private static final WorldPoint pointY = new WorldPoint(intConstants[388], intConstants[389], intConstants[0]);
-    private static final WorldPoint dropTile = new WorldPoint(intConstants[390], intConstants[391], intConstants[0]);
-    private static final WorldPoint cookTile = new WorldPoint(intConstants[392], intConstants[393], intConstants[0]);
-    private static final WorldPoint depositTile = new WorldPoint(intConstants[394], intConstants[395], intConstants[0]);
-    private static final WorldPoint pointC = new WorldPoint(intConstants[396], intConstants[397], intConstants[0]);
+    private static final WorldPoint tombstoneTile = new WorldPoint(intConstants[388], intConstants[389], intConstants[0]);
+    private static final WorldPoint amuletTile = new WorldPoint(intConstants[390], intConstants[391], intConstants[0]);
+    private static final WorldPoint urnTile = new WorldPoint(intConstants[392], intConstants[393], intConstants[0]);
+    private static final WorldPoint ledgeTile = new WorldPoint(intConstants[394], intConstants[395], intConstants[0]);
+    private static final WorldPoint dungeonCrateTile = new WorldPoint(intConstants[396], intConstants[397], intConstants[0]);
     private static final WorldPoint gateTile = new WorldPoint(intConstants[398], intConstants[399], intConstants[0]);
-    private static final WorldPoint pointE = new WorldPoint(intConstants[349], intConstants[350], intConstants[0]);
-    private static final WorldPoint lastTile = new WorldPoint(intConstants[400], intConstants[352], intConstants[0]);
-    private static final WorldPoint eastCorner = new WorldPoint(intConstants[400], intConstants[353], intConstants[0]);
-    private static final WorldPoint cornerC = new WorldPoint(intConstants[400], intConstants[354], intConstants[0]);
-    private static final WorldPoint furnaceTile = new WorldPoint(intConstants[398], intConstants[354], intConstants[0]);
-    private static final WorldPoint pointJ = new WorldPoint(intConstants[398], intConstants[353], intConstants[0]);
-    private static final WorldPoint pointK2 = new WorldPoint(intConstants[398], intConstants[352], intConstants[0]);
+    private static final WorldPoint pillarRoomTile = new WorldPoint(intConstants[349], intConstants[350], intConstants[0]);
+    private static final WorldPoint standSouthWest = new WorldPoint(intConstants[400], intConstants[352], intConstants[0]);
+    private static final WorldPoint standWest = new WorldPoint(intConstants[400], intConstants[353], intConstants[0]);
+    private static final WorldPoint standNorthWest = new WorldPoint(intConstants[400], intConstants[354], intConstants[0]);
+    private static final WorldPoint standNorthEast = new WorldPoint(intConstants[398], intConstants[354], intConstants[0]);
+    private static final WorldPoint standEast = new WorldPoint(intConstants[398], intConstants[353], intConstants[0]);
+    private static final WorldPoint standSouthEast = new WorldPoint(intConstants[398], intConstants[352], intConstants[0]);
 
     /**
      * Shared output of queueBankTasks; it must be non-null and mutable, and it is only appended to
@@ -118,19 +118,19 @@ public class BankItemTasks implements Task {
     public static List<ItemPosition> entries = new ArrayList<>();
     public static WorldArea mainArea = new WorldArea(new WorldPoint(intConstants[379], intConstants[53], intConstants[0]), new WorldPoint(intConstants[368], intConstants[401], intConstants[0]));
 
-    public static int countR = intConstants[40];
-    public static int countS = intConstants[41];
+    public static int golrieKey = intConstants[40];
+    public static int glarialsPebble = intConstants[41];
     static int countCk;
     public static boolean active;
     static boolean stateFlag;
 
-    static int counterT = intConstants[0];
+    static int pathStep = intConstants[0];
     static int counterU = intConstants[0];
     static int offsetV = intConstants[0];
     static int counterW = intConstants[0];
     static int counterX = intConstants[0];
     static int counterY = intConstants[0];
-    static final int apexLimit = intConstants[7];
+    static final int pathStepCount = intConstants[7];
 
     public static final int[] valuesQ = new int[intConstants[17]];
     static {
@@ -166,20 +166,20 @@ public class BankItemTasks implements Task {
         valuesS[intConstants[13]] = intConstants[348];
     }
 
-    static String[] namesZ = new String[intConstants[5]];
+    static String[] dialogOptions = new String[intConstants[5]];
     static {
-        namesZ[intConstants[0]] = stringConstants[intConstants[307]];
-        namesZ[intConstants[1]] = stringConstants[intConstants[402]];
-        namesZ[intConstants[3]] = stringConstants[intConstants[143]];
+        dialogOptions[intConstants[0]] = stringConstants[intConstants[307]];
+        dialogOptions[intConstants[1]] = stringConstants[intConstants[402]];
+        dialogOptions[intConstants[3]] = stringConstants[intConstants[143]];
     }
 
-    static int index = intConstants[0];
+    static int pillarsDone = intConstants[0];
     static String exitRoute = stringConstants[intConstants[403]];
     static String labelB = stringConstants[intConstants[404]];
     static String labelC = stringConstants[intConstants[405]];
     static WorldPoint pointD = new WorldPoint(intConstants[349], intConstants[406], intConstants[0]);
-    static WorldArea areaE = new WorldArea(intConstants[407], intConstants[408], intConstants[10], intConstants[84], intConstants[0]);
-    static WorldPoint pointF = new WorldPoint(intConstants[409], intConstants[410], intConstants[0]);
+    static WorldArea gnomeVillageArea = new WorldArea(intConstants[407], intConstants[408], intConstants[10], intConstants[84], intConstants[0]);
+    static WorldPoint villageEntranceTile = new WorldPoint(intConstants[409], intConstants[410], intConstants[0]);
     static WorldArea areaG = new WorldArea(intConstants[411], intConstants[412], intConstants[82], intConstants[90], intConstants[0]);
 
     @Override
@@ -246,12 +246,12 @@ public class BankItemTasks implements Task {
         return intConstants[121];
     }
 
-    // The Waterfall Quest, by varp 65 (sizeA): restock (while active) and bank first; then 0 the
-    // start, sizeB (1) the island reached by the raft, sizeC (2) the book, sizeD (3) the pebble
-    // below the gnome village, sizeE (4) and 5 the amulet and urn from the tomb, then by raft and
-    // rope into the waterfall dungeon (the crate's key, its door) and, in the pillar room
-    // (bankArea), a rune of each kind on the six pillars, the amulet on the statue and the urn on
-    // the chalice. limitI (10), isReady's goal, ends it.
+    // The Waterfall Quest, by varp 65 (questVarp): restock (while active) and bank first; then 0
+    // the start, islandStage (1) the island reached by the raft, bookStage (2) the book,
+    // pebbleStage (3) the pebble below the gnome village, tombStage (4) and 5 the amulet and urn
+    // from the tomb, then by raft and rope into the waterfall dungeon (the crate's key, its door)
+    // and, in the pillar room (pillarRoom), a rune of each kind on the six pillars, the amulet on
+    // the statue and the urn on the chalice. finalStage (10), isReady's goal, ends it.
     private static void run() {
         WorldPoint here = Players.getLocal().getWorldLocation();
         int[] runes = {intConstants[14], intConstants[15], intConstants[16]};
@@ -297,112 +297,112 @@ public class BankItemTasks implements Task {
             BankNavigator.withdrawUntilHeld(valuesS, 1);
             return;
         }
-        int stage = BotActions.getVarp(sizeA);
+        int stage = BotActions.getVarp(questVarp);
         boolean tombItems = (Inventory.contains(amulet) || Equipment.contains(amulet)) && Inventory.contains(urn);
-        if (stage < sizeB) {
+        if (stage < islandStage) {
             SybeViaRogues.statusText = stringConstants[3];
-            if (here.distanceTo(bankTile) > 3) {
-                Movement.walkTo(bankTile);
+            if (here.distanceTo(almeraTile) > 3) {
+                Movement.walkTo(almeraTile);
                 return;
             }
-            DialogHelper.talkToNpc(stringConstants[4], namesZ);
-        } else if (stage < sizeC || (stage >= sizeE && tombItems && here.distanceTo(pointC) > 40)) {
+            DialogHelper.talkToNpc(stringConstants[4], dialogOptions);
+        } else if (stage < bookStage || (stage >= tombStage && tombItems && here.distanceTo(dungeonCrateTile) > 40)) {
             // The raft to the island; with the amulet (worn) and urn, rope to the rock, the tree and
             // the ledge, whose door leads into the waterfall.
             SybeViaRogues.statusText = stringConstants[5];
-            if (here.distanceTo(depositTile) <= 2) {
+            if (here.distanceTo(ledgeTile) <= 2) {
                 TileObjects.getNearest(stringConstants[6]).interact(stringConstants[7]);
-            } else if (here.distanceTo(ladderTile) <= 2) {
+            } else if (here.distanceTo(rockTile) <= 2) {
                 Inventory.getFirst(rope).useOn(TileObjects.getNearest(stringConstants[8]));
-            } else if (here.distanceTo(pointR) > 5) {
-                if (here.distanceTo(pointM) > 3) {
-                    Movement.walkTo(pointM);
+            } else if (here.distanceTo(islandTile) > 5) {
+                if (here.distanceTo(raftTile) > 3) {
+                    Movement.walkTo(raftTile);
                     return;
                 }
                 TileObjects.getNearest(stringConstants[9]).interact(stringConstants[10]);
-            } else if (stage < sizeC) {
-                DialogHelper.talkToNpc(stringConstants[11], namesZ);
+            } else if (stage < bookStage) {
+                DialogHelper.talkToNpc(stringConstants[11], dialogOptions);
             } else if (Inventory.contains(amulet)) {
                 Inventory.getFirst(amulet).interact(stringConstants[12]);
             } else {
                 Inventory.getFirst(rope).useOn(TileObjects.getNearest(stringConstants[13]));
             }
             Time.sleepTicks(4);
-        } else if (stage < sizeD) {
+        } else if (stage < pebbleStage) {
             SybeViaRogues.statusText = stringConstants[14];
             if (Inventory.contains(stringConstants[15])) {
                 Inventory.getFirst(stringConstants[15]).interact(stringConstants[16]);
-            } else if (here.distanceTo(pointR) <= 5) {
-                // Off Hudon's island in the barrel, washed ashore downstream (pointL).
+            } else if (here.distanceTo(islandTile) <= 5) {
+                // Off Hudon's island in the barrel, washed ashore downstream (downstreamTile).
                 TileObjects.getNearest(stringConstants[35]).interact(stringConstants[36]);
-            } else if (here.distanceTo(forgeTile) > 2) {
-                Movement.walkTo(forgeTile);
+            } else if (here.distanceTo(bookTile) > 2) {
+                Movement.walkTo(bookTile);
                 return;
             } else {
                 TileObjects.getNearest(stringConstants[17]).interact(stringConstants[18]);
             }
             Time.sleepTicks(3);
-        } else if (stage < sizeE) {
+        } else if (stage < tombStage) {
             SybeViaRogues.statusText = stringConstants[19];
-            if (here.distanceTo(northTile) > 100) {
-                // Still above ground: into the gnome village, along its path (counterT steps reached)
-                // to the ladder down.
-                if (!areaE.contains(here)) {
-                    counterT = 0;
-                    Movement.walkTo(pointF);
-                } else if (counterT < apexLimit) {
-                    if (here.distanceTo(pathSteps[counterT]) <= 3) {
-                        counterT++;
+            if (here.distanceTo(villageCrateTile) > 100) {
+                // Still above ground: into the gnome village, along its path (pathStep counts the
+                // steps reached) to the ladder down.
+                if (!gnomeVillageArea.contains(here)) {
+                    pathStep = 0;
+                    Movement.walkTo(villageEntranceTile);
+                } else if (pathStep < pathStepCount) {
+                    if (here.distanceTo(pathSteps[pathStep]) <= 3) {
+                        pathStep++;
                     } else {
-                        Movement.walkTo(pathSteps[counterT]);
+                        Movement.walkTo(pathSteps[pathStep]);
                     }
                 } else {
-                    TileObjects.getNearest(anvilTile, stringConstants[20]).interact(stringConstants[21]);
+                    TileObjects.getNearest(villageLadderTile, stringConstants[20]).interact(stringConstants[21]);
                 }
-            } else if (here.getY() >= pointK.getY()) {
-                DialogHelper.talkToNpc(stringConstants[22], namesZ);
-            } else if (!Inventory.contains(countR)) {
-                if (here.distanceTo(northTile) > 3) {
-                    Movement.walkTo(northTile);
+            } else if (here.getY() >= golrieRoomTile.getY()) {
+                DialogHelper.talkToNpc(stringConstants[22], dialogOptions);
+            } else if (!Inventory.contains(golrieKey)) {
+                if (here.distanceTo(villageCrateTile) > 3) {
+                    Movement.walkTo(villageCrateTile);
                     return;
                 }
                 TileObjects.getNearest(stringConstants[23]).interact(stringConstants[18]);
             } else {
-                if (here.distanceTo(fishingTile) > 1) {
-                    Movement.walkTo(fishingTile);
+                if (here.distanceTo(golrieDoorTile) > 1) {
+                    Movement.walkTo(golrieDoorTile);
                     return;
                 }
-                Inventory.getFirst(countR).useOn(TileObjects.getNearest(stringConstants[24]));
+                Inventory.getFirst(golrieKey).useOn(TileObjects.getNearest(stringConstants[24]));
             }
             Time.sleepTicks(3);
-        } else if (stage < sizeG && !tombItems) {
+        } else if (stage < dungeonStage && !tombItems) {
             SybeViaRogues.statusText = stringConstants[25];
-            if (here.distanceTo(dropTile) > 100) {
-                if (here.distanceTo(pointY) > 3) {
-                    Movement.walkTo(pointY);
+            if (here.distanceTo(amuletTile) > 100) {
+                if (here.distanceTo(tombstoneTile) > 3) {
+                    Movement.walkTo(tombstoneTile);
                     return;
                 }
-                Inventory.getFirst(countS).useOn(TileObjects.getNearest(stringConstants[26]));
+                Inventory.getFirst(glarialsPebble).useOn(TileObjects.getNearest(stringConstants[26]));
             } else if (!Inventory.contains(amulet)) {
-                if (here.distanceTo(dropTile) > 3) {
-                    Movement.walkTo(dropTile);
+                if (here.distanceTo(amuletTile) > 3) {
+                    Movement.walkTo(amuletTile);
                     return;
                 }
                 TileObjects.getNearest(stringConstants[27]).interact(stringConstants[18]);
             } else {
-                if (here.distanceTo(cookTile) > 3) {
-                    Movement.walkTo(cookTile);
+                if (here.distanceTo(urnTile) > 3) {
+                    Movement.walkTo(urnTile);
                     return;
                 }
                 TileObjects.getNearest(stringConstants[28]).interact(stringConstants[18]);
             }
             Time.sleepTicks(3);
-        } else if (!bankArea.contains(here)) {
+        } else if (!pillarRoom.contains(here)) {
             // In the waterfall dungeon: the key from the crate opens the door towards the pillar room.
             SybeViaRogues.statusText = stringConstants[29];
-            if (!Inventory.contains(limitP)) {
-                if (here.distanceTo(pointC) > 2) {
-                    Movement.walkTo(pointC);
+            if (!Inventory.contains(dungeonKey)) {
+                if (here.distanceTo(dungeonCrateTile) > 2) {
+                    Movement.walkTo(dungeonCrateTile);
                     return;
                 }
                 TileObjects.getNearest(stringConstants[23]).interact(stringConstants[18]);
@@ -411,26 +411,26 @@ public class BankItemTasks implements Task {
                     Movement.walkTo(gateTile);
                     return;
                 }
-                Inventory.getFirst(limitP).useOn(TileObjects.getNearest(gateTile, stringConstants[6]));
+                Inventory.getFirst(dungeonKey).useOn(TileObjects.getNearest(gateTile, stringConstants[6]));
             } else {
-                Movement.walkTo(pointE);
+                Movement.walkTo(pillarRoomTile);
             }
             Time.sleepTicks(3);
         } else {
-            // Each pillar is used from the tile beside it; index counts the pillars done.
-            WorldPoint[] pillars = {hubTile, pointNorthMid, altarTile, chestTile, mineTile, pointNorthHigh};
-            WorldPoint[] stands = {lastTile, eastCorner, cornerC, pointK2, pointJ, furnaceTile};
+            // Each pillar is used from the tile beside it; pillarsDone counts the pillars done.
+            WorldPoint[] pillars = {pillarSouthWest, pillarWest, pillarNorthWest, pillarSouthEast, pillarEast, pillarNorthEast};
+            WorldPoint[] stands = {standSouthWest, standWest, standNorthWest, standSouthEast, standEast, standNorthEast};
             SybeViaRogues.statusText = stringConstants[30];
-            if (index < pillars.length) {
-                if (here.distanceTo(stands[index]) > 0) {
-                    Movement.walkTo(stands[index]);
+            if (pillarsDone < pillars.length) {
+                if (here.distanceTo(stands[pillarsDone]) > 0) {
+                    Movement.walkTo(stands[pillarsDone]);
                     return;
                 }
                 for (int rune : runes) {
-                    Inventory.getFirst(rune).useOn(TileObjects.getNearest(pillars[index], stringConstants[31]));
+                    Inventory.getFirst(rune).useOn(TileObjects.getNearest(pillars[pillarsDone], stringConstants[31]));
                     Time.sleepTicks(2);
                 }
-                index++;
+                pillarsDone++;
             } else if (Equipment.contains(amulet)) {
                 Equipment.getFirst(amulet).interact(stringConstants[32]);
             } else if (Inventory.contains(amulet)) {
