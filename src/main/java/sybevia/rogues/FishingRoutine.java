@@ -195,7 +195,7 @@ public class FishingRoutine implements Task {
     private static WorldPoint northSpot = new WorldPoint(intTable[82], intTable[83], intTable[2]);
     private static WorldPoint contestWalkPoint = new WorldPoint(intTable[84], intTable[85], intTable[2]);
     private static int questVarp = intTable[24];
-    public static boolean banking = intTable[2] != 0;
+    public static boolean restocking = intTable[2] != 0;
 
     public static List<ItemPosition> bankTargets = new ArrayList<>();
     static String[] options = new String[intTable[22]];
@@ -234,15 +234,15 @@ public class FishingRoutine implements Task {
 
         if (FishingRoutine.greaterOrEqual(Skills.getLevel(Skill.FISHING), FishingRoutine.intTable[0])) {
 
-            if (FishingRoutine.isTrue(banking ? 1 : 0)) {
+            if (FishingRoutine.isTrue(restocking ? 1 : 0)) {
                 GrandExchangeTrader.runTrades(bankTargets);
                 if (FishingRoutine.lessThan(bankTargets.size(), FishingRoutine.intTable[1])) {
                     System.out.println(FishingRoutine.stringTable[FishingRoutine.intTable[2]]);
-                    banking = FishingRoutine.intTable[2] != 0;
+                    restocking = FishingRoutine.intTable[2] != 0;
                 }
             }
 
-            if (FishingRoutine.isFalse(banking ? 1 : 0)) {
+            if (FishingRoutine.isFalse(restocking ? 1 : 0)) {
                 // Only visit bank if we actually need restocking
                 if (FishingRoutine.isFalse(hasAllSupplies() ? 1 : 0)
                         && FishingRoutine.lessThan(BotActions.getVarp(questVarp), FishingRoutine.intTable[1])
@@ -279,7 +279,7 @@ public class FishingRoutine implements Task {
                             if (FishingRoutine.isFalse(BotActions.bankContainsAll(requiredItems) ? 1 : 0)) {
                                 populateBankTargets();
                                 System.out.println(FishingRoutine.stringTable[FishingRoutine.intTable[6]]);
-                                banking = FishingRoutine.intTable[1] != 0;
+                                restocking = FishingRoutine.intTable[1] != 0;
                                 return;
                             }
 

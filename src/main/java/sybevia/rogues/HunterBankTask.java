@@ -47,7 +47,7 @@ public class HunterBankTask implements Task {
     public static final WorldPoint westTile;
     public static final int numValue3;
     static boolean flagOne;
-    public static boolean needsBanking;
+    public static boolean restocking;
     public static final int numValue22;
     public static final int numValue18;
     public static final int numValue19;
@@ -457,14 +457,14 @@ public class HunterBankTask implements Task {
         if (!Movement.isRunEnabled()) {
             Movement.toggleRun();
         }
-        if (needsBanking) {
+        if (restocking) {
             GrandExchangeTrader.runTrades(pendingItems);
             if (pendingItems.size() < 1) {
                 System.out.println(stringTable[1]);
-                needsBanking = false;
+                restocking = false;
             }
         }
-        if (!needsBanking) {
+        if (!restocking) {
             boolean missingItems = !hasRequiredItems();
 
             if (missingItems && BotActions.getVarp(1014) < 1) {
@@ -489,7 +489,7 @@ public class HunterBankTask implements Task {
                         if (!BotActions.bankContainsAll(new int[]{8007, 12625})) {
                             addBankItems();
                             System.out.println(stringTable[2]);
-                            needsBanking = true;
+                            restocking = true;
                             return;
                         }
                         if (BotActions.bankContainsAll(new int[]{8007, 12625})) {

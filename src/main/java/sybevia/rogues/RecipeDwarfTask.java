@@ -69,7 +69,7 @@ public class RecipeDwarfTask implements Task {
 
     static boolean finished = (constants[6] != 0);
     static int stage = constants[78];
-    public static boolean banking = (constants[6] != 0);
+    public static boolean restocking = (constants[6] != 0);
     public static List<ItemPosition> shoppingList = new ArrayList<>();
     static int reportsSent = 0;
     static WorldPoint dwarfPoint = new WorldPoint(constants[68], constants[69], constants[6]);
@@ -93,14 +93,14 @@ public class RecipeDwarfTask implements Task {
             FishingRoutine.execute();
         if (!greaterOrEqual(Skills.getLevel(Skill.COOKING), constants[4]) || !greaterOrEqual(BotActions.getVarp(constants[0]), constants[1]) || !intEquals(BotActions.getVarp(constants[2]), constants[3]))
             return;
-        if (isNonZero(banking ? 1 : 0)) {
+        if (isNonZero(restocking ? 1 : 0)) {
             GrandExchangeTrader.runTrades(shoppingList);
             if (lessThan(shoppingList.size(), constants[5])) {
                 System.out.println(strings[constants[6]]);
-                banking = (constants[6] != 0);
+                restocking = (constants[6] != 0);
             }
         }
-        if (isZero(banking ? 1 : 0)) {
+        if (isZero(restocking ? 1 : 0)) {
             if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -125,25 +125,25 @@ public class RecipeDwarfTask implements Task {
                         if (isNonZero(Bank.contains(constants[10]) ? 1 : 0) && !greaterOrEqual(Bank.getFirst(constants[10]).getQuantity(), constants[9])) {
                             queueBankItems();
                             System.out.println(strings[constants[1]]);
-                            banking = (constants[5] != 0);
+                            restocking = (constants[5] != 0);
                             return;
                         }
                         if (isNonZero(Bank.contains(constants[11]) ? 1 : 0) && !greaterOrEqual(Bank.getFirst(constants[11]).getQuantity(), constants[3])) {
                             queueBankItems();
                             System.out.println(strings[constants[1]]);
-                            banking = (constants[5] != 0);
+                            restocking = (constants[5] != 0);
                             return;
                         }
                         if (isNonZero(Bank.contains(constants[12]) ? 1 : 0) && lessThan(Bank.getFirst(constants[12]).getQuantity(), constants[4])) {
                             queueBankItems();
                             System.out.println(strings[constants[1]]);
-                            banking = (constants[5] != 0);
+                            restocking = (constants[5] != 0);
                             return;
                         }
                         if (isZero(BotActions.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0)) {
                             queueBankItems();
                             System.out.println(strings[constants[9]]);
-                            banking = (constants[5] != 0);
+                            restocking = (constants[5] != 0);
                             return;
                         }
                         if (isNonZero(BotActions.bankContainsAll(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0)) {
