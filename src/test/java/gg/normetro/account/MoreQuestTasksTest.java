@@ -37,13 +37,13 @@ class MoreQuestTasksTest
 		assertEquals(List.of("withdraw 954 x1 DEFAULT", "withdraw 1331 x1 DEFAULT", "withdraw 8007 x10 DEFAULT",
 				"withdraw 8008 x10 DEFAULT", "withdraw 8009 x10 DEFAULT", "withdraw 11980 x1 DEFAULT", "withdraw 12625 x4 DEFAULT",
 				"withdraw 379 x8 DEFAULT", "interact Item(11980 null @null) [null]", "walk 3085,3251,0"), TestWorld.round(host));
-		assertEquals(PorcineQuest.stagePointA, State.local.getWorldLocation());
+		assertEquals(PorcineQuest.noticeBoardPoint, State.local.getWorldLocation());
 		assertEquals(8, TestWorld.held(379));
 
 		// the notice board read, the quest sends the player to Sarah's farm
 		State.varbits.put(10582, 5);
 		assertEquals(List.of("walk 3036,3294,0"), TestWorld.round(host));
-		assertEquals(PorcineQuest.stagePointB, State.local.getWorldLocation());
+		assertEquals(PorcineQuest.sarahPoint, State.local.getWorldLocation());
 
 		State.varbits.put(10582, 40);
 		assertTrue(new PorcineQuest().isReady());
@@ -57,7 +57,7 @@ class MoreQuestTasksTest
 		Host host = TestWorld.start();
 
 		assertEquals(List.of("withdraw 8007 x10 DEFAULT", "withdraw 12625 x5 DEFAULT", "walk 1758,4955,0"), TestWorld.round(host));
-		assertEquals(HunterBankTask.trapTile, State.local.getWorldLocation());
+		assertEquals(HunterBankTask.orlandoTile, State.local.getWorldLocation());
 
 		// talked to Orlando (varp 1014 = 1); varp 1010 = 2048 names the first display, object 24617 by the north tile
 		TestWorld.varp(1014, 1);
@@ -115,7 +115,7 @@ class MoreQuestTasksTest
 		TestWorld.varp(678, 1);
 		State.local.setWorldLocation(new WorldPoint(3315, 3235, 0));
 		assertEquals(List.of("walk 3382,3267,0"), TestWorld.round(host));
-		assertEquals(CookingBankTask2.workPoint, State.local.getWorldLocation());
+		assertEquals(CookingBankTask2.shopPoint, State.local.getWorldLocation());
 
 		State.quests.put(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST, QuestState.FINISHED);
 		assertTrue(new CookingBankTask2().isReady());
@@ -135,7 +135,7 @@ class MoreQuestTasksTest
 				"withdraw 1927 x1 DEFAULT", "withdraw 1933 x1 DEFAULT", "withdraw 1944 x1 DEFAULT", "withdraw 1921 x1 DEFAULT",
 				"withdraw 1905 x4 DEFAULT", "withdraw 1059 x1 DEFAULT", "withdraw 1331 x1 DEFAULT", "withdraw 379 x5 DEFAULT",
 				"withdraw 12625 x2 DEFAULT", "withdraw 995 x5000 DEFAULT", "walk 3207,3214,0"), TestWorld.round(host));
-		assertEquals(CookingBankTask2.bankPoint, State.local.getWorldLocation());
+		assertEquals(CookingBankTask2.kitchenPoint, State.local.getWorldLocation());
 
 		// the dwarf's quest started (varbit 1892 = 10): off to the mine entrance
 		State.varbits.put(1892, 10);
