@@ -51,8 +51,8 @@ public class GrandExchangeTrader {
         Iterator<ItemPosition> it = items.iterator();
         while (it.hasNext()) {
             ItemPosition item = it.next();
-            String name = ItemNameResolver.resolveName(item.getPrimary());
-            if (GrandExchange.buy(item.getPrimary(), name, item.getSecondary(), item.getTertiary())) {
+            String name = ItemNameResolver.resolveName(item.getItemId());
+            if (GrandExchange.buy(item.getItemId(), name, item.getQuantity(), item.getPrice())) {
                 it.remove();
             }
 

@@ -3,38 +3,38 @@ package sybevia.rogues;
 public class ItemPosition {
 
 
-    private int secondary;
-    private int tertiary;
-    public void setPrimary(int primary) {
-        this.primary = primary;
+    private int quantity;
+    private int price;
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
     }
 
-    private int primary;
+    private int itemId;
 
 
-    public ItemPosition(int primary, int secondary, int tertiary) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
+    public ItemPosition(int itemId, int quantity, int price) {
+        this.itemId = itemId;
+        this.quantity = quantity;
+        this.price = price;
     }
-    public int getSecondary() {
-        return secondary;
-    }
-
-    public void setSecondary(int secondary) {
-        this.secondary = secondary;
+    public int getQuantity() {
+        return quantity;
     }
 
-    public int getPrimary() {
-        return primary;
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public int getItemId() {
+        return itemId;
     }
 
 
-    public int getTertiary() {
-        return tertiary;
+    public int getPrice() {
+        return price;
     }
 
-    public void setTertiary(int tertiary) {
-        this.tertiary = tertiary;
+    public void setPrice(int price) {
+        this.price = price;
     }
 }

@@ -119,8 +119,8 @@ class CoreTasksTest
 
 		TestWorld.round(host);
 		// (13,034,431 xp - 737,627) / 450 + 30
-		assertEquals(536, BankTrip.bankEntries.get(1).getPrimary());
-		assertEquals(27_356, BankTrip.bankEntries.get(1).getSecondary());
+		assertEquals(536, BankTrip.bankEntries.get(1).getItemId());
+		assertEquals(27_356, BankTrip.bankEntries.get(1).getQuantity());
 	}
 
 	@Test

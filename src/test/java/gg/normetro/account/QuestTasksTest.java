@@ -52,7 +52,7 @@ class QuestTasksTest
 		// the empty bank queues the whole kit (beads first) and nothing else happens that round
 		assertEquals(List.of(), TestWorld.round(host));
 		assertEquals(List.of(1470, 1472, 1474, 1476, 379),
-				BankScript.withdrawRequests.stream().limit(5).map(ItemPosition::getPrimary).toList());
+				BankScript.withdrawRequests.stream().limit(5).map(ItemPosition::getItemId).toList());
 		int queued = BankScript.withdrawRequests.size();
 
 		assertEquals(List.of("walk 3165,3489,0"), TestWorld.round(host));

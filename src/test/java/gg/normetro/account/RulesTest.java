@@ -131,7 +131,7 @@ class RulesTest
 		GrandExchangeTrader.runTrades(list);
 		assertTrue(State.actions.containsAll(List.of("open bank", "withdraw 995 x2147483647 ITEM", "close bank", "open grand exchange")));
 		assertEquals(1, list.size());
-		assertEquals(11978, list.get(0).getPrimary());
+		assertEquals(11978, list.get(0).getItemId());
 		assertEquals(10, State.count(State.inventory, State.byId(379)));
 		assertTrue(State.geOpen);
 

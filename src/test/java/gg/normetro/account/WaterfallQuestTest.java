@@ -22,7 +22,7 @@ class WaterfallQuestTest
 		Host host = TestWorld.start();
 
 		assertEquals(List.of("deposit inventory", "deposit equipment"), TestWorld.round(host));
-		assertTrue(BankItemTasks.entries.stream().map(e -> e.getPrimary()).toList().containsAll(List.of(385, 12625, 3853, 954, 555, 556, 557)));
+		assertTrue(BankItemTasks.entries.stream().map(e -> e.getItemId()).toList().containsAll(List.of(385, 12625, 3853, 954, 555, 556, 557)));
 
 		State.give(State.inventory, 995, 1_000_000);
 		List<String> restock = TestWorld.round(host);
