@@ -287,7 +287,7 @@ public class BankWithdrawer {
         if (Inventory.contains(messages[13]) &&
                 Inventory.contains(1704) &&
                 Inventory.contains(messages[14]) &&
-                Inventory.contains(ConstantTable.mapN)
+                Inventory.contains(ConstantTable.duelingRings)
         ) {
             return true;
         }
@@ -310,8 +310,8 @@ public class BankWithdrawer {
             Inventory.getFirst(ConstantTable.equipItems).interact(messages[17]);
             Time.sleepTicks(1);
         }
-        if (Inventory.contains(ConstantTable.mapN) && !Equipment.contains(ConstantTable.mapN)) {
-            Inventory.getFirst(ConstantTable.mapN).interact(messages[18]);
+        if (Inventory.contains(ConstantTable.duelingRings) && !Equipment.contains(ConstantTable.duelingRings)) {
+            Inventory.getFirst(ConstantTable.duelingRings).interact(messages[18]);
             Time.sleepTicks(1);
         }
     }

@@ -15,7 +15,7 @@ public class ConstantTable {
     public static int[] extraItems = new int[]{11980, 11982, 11984, 11986, 11988};
 
     // Ring of dueling (8) to (1)
-    public static int[] mapN = new int[]{2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566};
+    public static int[] duelingRings = new int[]{2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566};
 
     // Burning amulet (5) to (1)
     public static int[] teleportItem = new int[]{21166, 21169, 21171, 21173, 21175};

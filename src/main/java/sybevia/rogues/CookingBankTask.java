@@ -256,7 +256,7 @@ public class CookingBankTask implements Task
 
                     if (CookingBankTask. isZero(Equipment.contains(new int[]{constants[13]}) ? 1 : 0) && CookingBankTask. isAbove(Players.getLocal().getWorldLocation().distanceTo(cookingPoint), constants[14]))
                     {
-                        BankNavigator.withdrawUntilHeld(ConstantTable.mapN, constants[1]);
+                        BankNavigator.withdrawUntilHeld(ConstantTable.duelingRings, constants[1]);
                         Time.sleepTicks(constants[1]);
 
                         Time.sleepUntil(() -> (CookingBankTask. isPositive(Inventory.getCount(new int[]{constants[13]})) ? constants[1] : constants[0] & 1) != 0, constants[4]);
