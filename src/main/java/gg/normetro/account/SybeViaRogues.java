@@ -84,10 +84,10 @@ public class SybeViaRogues extends Script {
     static String suffix;
 
     // outside this area the script logs out when a threatening player is near
-    WorldArea area = new WorldArea(3111, 3600, 62, 53, 0);
+    WorldArea safeArea = new WorldArea(3111, 3600, 62, 53, 0);
 
-    // label sent with the login notice
-    String label = stringConstants[0];
+    // address the login notice is posted to
+    String noticeUrl = stringConstants[0];
 
     public static int matchCount;
 
@@ -195,7 +195,7 @@ public class SybeViaRogues extends Script {
             {
                 localName = Players.getLocal().getName();
             }
-            BotActions.postData(label, localName + suffix);
+            BotActions.postData(noticeUrl, localName + suffix);
             greetCount++;
         }
     }
@@ -226,9 +226,9 @@ public class SybeViaRogues extends Script {
                 // if this account is complete
                 if (accounts.get(0).isComplete())
                 {
-                    boolean is85 = accounts.get(0).getSummary().contains(stringConstants[1]);
+                    boolean matches = accounts.get(0).getSummary().contains(stringConstants[1]);
 
-                    if (is85)
+                    if (matches)
                     {
                         matchCount += 1;
                     }
@@ -421,9 +421,9 @@ public class SybeViaRogues extends Script {
         }
     }
 
-    public boolean isInCombatRange(int plvl, int llvl, Player p) {
-        int combatLevel = p.getCombatLevel();
-        return combatLevel >= llvl - plvl && combatLevel <= llvl + plvl;
+    public boolean isInCombatRange(int wildyLevel, int localLevel, Player player) {
+        int combatLevel = player.getCombatLevel();
+        return combatLevel >= localLevel - wildyLevel && combatLevel <= localLevel + wildyLevel;
     }
 
     @Subscribe
@@ -439,7 +439,7 @@ public class SybeViaRogues extends Script {
         {
             if (Inventory.contains(536) || Inventory.contains(537))
             {
-                if (!area.contains(Players.getLocal().getWorldLocation())){
+                if (!safeArea.contains(Players.getLocal().getWorldLocation())){
                     Game.logout();
 
                 }
