@@ -63,7 +63,7 @@ public class BotActions {
     static WorldPoint checkPoint;
     static WorldArea excludedArea;
     private static String[] strings;
-    public static final String LABEL;
+    public static final String NOTICE_URL;
     private static final long startMillis;
     private static final long startNanos;
     private static final Map<Integer, Integer> counts;
@@ -80,7 +80,7 @@ public class BotActions {
 
     static {
         initStrings();
-        LABEL = strings[60];
+        NOTICE_URL = strings[60];
         random = new Random();
         zoneOne = new WorldArea(3190, 3197, 50, 48, 0);
         zoneTwo = new WorldArea(3198, 3204, 23, 30, 1);
@@ -176,13 +176,13 @@ public class BotActions {
                     if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
                         List<Widget> options = Dialog.getOptions();
                         if (!options.isEmpty()) {
-                            List<Widget> rats = options.stream().filter((w) -> !w.getText().contains(strings[46])).collect(Collectors.toList());
-                            if (!rats.isEmpty()) {
-                                Mouse.click(rats.get(0).getClickPoint().getX(), rats.get(0).getClickPoint().getY(), true);
+                            List<Widget> otherOptions = options.stream().filter((w) -> !w.getText().contains(strings[46])).collect(Collectors.toList());
+                            if (!otherOptions.isEmpty()) {
+                                Mouse.click(otherOptions.get(0).getClickPoint().getX(), otherOptions.get(0).getClickPoint().getY(), true);
                                 Time.sleepTicks(3);
                             }
 
-                            if (rats.size() == 1) {
+                            if (otherOptions.size() == 1) {
                                 duraCount = 1;
                             }
                         }
@@ -207,7 +207,7 @@ public class BotActions {
 
     }
 
-    public static void bankAndWithdraw(HashMap<Integer, Integer> bankInventory, boolean updateSupply, boolean updateEquip) {
+    public static void bankAndWithdraw(HashMap<Integer, Integer> bankInventory, boolean depositInventory, boolean depositEquipment) {
         if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > 4) {
             SybeViaRogues.statusText = strings[15];
 
@@ -230,22 +230,22 @@ public class BotActions {
 
             SybeViaRogues.statusText = strings[17];
 
-            if (updateSupply && Inventory.getAll().size() > 0) {
+            if (depositInventory && Inventory.getAll().size() > 0) {
                 Bank.depositInventory();
                 Time.sleepTicks(4);
             }
 
-            if (updateEquip && Equipment.getAll().size() > 0) {
+            if (depositEquipment && Equipment.getAll().size() > 0) {
                 Bank.depositEquipment();
                 Time.sleepTicks(2);
             }
 
-            Iterator<Map.Entry<Integer, Integer>> into = bankInventory.entrySet().iterator();
+            Iterator<Map.Entry<Integer, Integer>> entries = bankInventory.entrySet().iterator();
 
-            while (into.hasNext()) {
-                Map.Entry<Integer, Integer> items = into.next();
-                int item = items.getKey();
-                int count = items.getValue();
+            while (entries.hasNext()) {
+                Map.Entry<Integer, Integer> entry = entries.next();
+                int item = entry.getKey();
+                int count = entry.getValue();
                 System.out.println(item + "" + count);
                 BankNavigator.withdrawItem(item, count);
                 Time.sleepTicks(1);
@@ -448,20 +448,20 @@ public class BotActions {
     }
 
     public static void walkThroughGate(WorldPoint point) {
-        WorldPoint postBank = new WorldPoint(2461, 3383, 0);
-        WorldArea bankArea = new WorldArea(2457, 3384, 9, 35, 0);
-        WorldArea topFloor = new WorldArea(2423, 3391, 71, 143, 0);
-        if (Players.getLocal().getWorldLocation().distanceTo(postBank) > 6 && !bankArea.contains(Players.getLocal().getWorldLocation()) && !topFloor.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) > 20) {
+        WorldPoint gatePoint = new WorldPoint(2461, 3383, 0);
+        WorldArea gatePath = new WorldArea(2457, 3384, 9, 35, 0);
+        WorldArea strongholdArea = new WorldArea(2423, 3391, 71, 143, 0);
+        if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) > 6 && !gatePath.contains(Players.getLocal().getWorldLocation()) && !strongholdArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) > 20) {
             SybeViaRogues.statusText = strings[30];
             if (Dialog.isOpen()) {
                 Dialog.close();
             }
 
-            Movement.walkTo(postBank);
+            Movement.walkTo(gatePoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().distanceTo(postBank) <= 6 && Players.getLocal().getWorldLocation().getY() <= 3383) {
+        if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= 6 && Players.getLocal().getWorldLocation().getY() <= 3383) {
             if (!Dialog.isOpen()) {
                 TileObject gate = TileObjects.getNearest(strings[31]);
                 if (gate != null) {
@@ -475,7 +475,7 @@ public class BotActions {
             }
         }
 
-        if (Players.getLocal().getWorldLocation().getY() > 3383 && (bankArea.contains(Players.getLocal().getWorldLocation()) || topFloor.contains(Players.getLocal().getWorldLocation()) || Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) <= 20)) {
+        if (Players.getLocal().getWorldLocation().getY() > 3383 && (gatePath.contains(Players.getLocal().getWorldLocation()) || strongholdArea.contains(Players.getLocal().getWorldLocation()) || Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) <= 20)) {
             SybeViaRogues.statusText = strings[34];
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2461, 3385, 0))) {
                 walkHere(new WorldPoint(2461, 3397, 0));

@@ -13,7 +13,7 @@ public class GameState2 implements Task {
     public static int counter;
 
     public static void report(String id) {
-        BotActions.postData(BotActions.LABEL, id + "" + counter);
+        BotActions.postData(BotActions.NOTICE_URL, id + "" + counter);
     }
 
     @Override
