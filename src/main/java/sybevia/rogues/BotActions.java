@@ -291,9 +291,8 @@ public class BotActions {
             return;
         }
 
-        WorldPoint scene = point;
-        int dx = scene.getX() - client.getBaseX();
-        int dy = scene.getY() - client.getBaseY();
+        int dx = point.getX() - client.getBaseX();
+        int dy = point.getY() - client.getBaseY();
         final Point poi = Perspective.localToCanvas(client, LocalPoint.fromScene(dx, dy), client.getPlane());
         int menuX = poi != null ? poi.getX() : -1;
         int menuY = poi != null ? poi.getY() : -1;
@@ -533,8 +532,7 @@ public class BotActions {
         if (diff == 0) {
             return min;
         } else if (Math.abs(diff) == 1) {
-            rand = random.nextBoolean() ? min : max;
-            return rand;
+            return random.nextBoolean() ? min : max;
         } else {
             if (diff < 0) {
                 rand = min;
@@ -611,7 +609,7 @@ public class BotActions {
     }
 
     public static double getHealthPercent() {
-        return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / (double) Skills.getLevel(Skill.HITPOINTS) * 100;
+        return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS) * 100;
     }
 
     private static void initStrings() {

@@ -249,7 +249,6 @@ public class SybeViaRogues extends Script {
                         Time.sleepTicks(1);
                     }
 
-                    int delay = 600;
                     try
                     {
                         return accounts.get(0).execute();
@@ -259,7 +258,7 @@ public class SybeViaRogues extends Script {
                         e.printStackTrace();
                     }
 
-                    return delay;
+                    return 600;
 
                 }
             }
