@@ -29,12 +29,12 @@ public class BankNavigator
 {
     public static final WorldArea grandExchangeArea = new WorldArea(3143, 3473, 41, 39, 0);
     public static final WorldPoint spawnPoint = new WorldPoint(3204, 3365, 0);
-    public static final WorldArea varrockArea = new WorldArea(2907, 3210, 105, 105, 0);
-    public static final WorldArea faladorNorthArea = new WorldArea(3196, 3366, 35, 58, 0);
-    public static final WorldArea castleWarsArea = new WorldArea(3125, 3619, 18, 20, 0);
-    public static final WorldArea edgevilleArea = new WorldArea(3614, 3418, 92, 37, 0);
-    public static final WorldArea faladorWestArea = new WorldArea(3130, 3441, 49, 68, 0);
-    public static final WorldArea shantayArea = new WorldArea(1630, 3936, 15, 16, 0);
+    public static final WorldArea southOfFaladorArea = new WorldArea(2907, 3210, 105, 105, 0);
+    public static final WorldArea varrockSouthArea = new WorldArea(3196, 3366, 35, 58, 0);
+    public static final WorldArea feroxEnclaveArea = new WorldArea(3125, 3619, 18, 20, 0);
+    public static final WorldArea morytaniaArea = new WorldArea(3614, 3418, 92, 37, 0);
+    public static final WorldArea westOfVarrockArea = new WorldArea(3130, 3441, 49, 68, 0);
+    public static final WorldArea wintertodtArea = new WorldArea(1630, 3936, 15, 16, 0);
     public static final WorldArea fallyAreaSouth = new WorldArea(2940, 3309, 45, 36, 0);
     public static WorldPoint eastGatePoint = new WorldPoint(2975, 3242, 0);
     public static WorldPoint castleWarsPoint = new WorldPoint(1722, 3465, 0);
@@ -52,7 +52,7 @@ public class BankNavigator
         }
         if (!BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !grandExchangeArea.contains(Players.getLocal().getWorldLocation()))
         {
-            if (!BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !castleWarsArea.contains(Players.getLocal().getWorldLocation()) && !shantayArea.contains(Players.getLocal().getWorldLocation()) && !(Players.getLocal().getWorldLocation().distanceTo(castleWarsPoint) <= 20))
+            if (!BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !feroxEnclaveArea.contains(Players.getLocal().getWorldLocation()) && !wintertodtArea.contains(Players.getLocal().getWorldLocation()) && !(Players.getLocal().getWorldLocation().distanceTo(castleWarsPoint) <= 20))
             {
                 if (!grandExchangeArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(bankerPoint) > 30)
                 {
@@ -117,25 +117,25 @@ public class BankNavigator
             Inventory.getFirst(ConstantTable.extraItems).interact(BankNavigator.stringTable[3]);
             Time.sleepTicks(2);
         }
-        if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 20 && !faladorNorthArea.contains(Players.getLocal().getWorldLocation()))
+        if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 20 && !varrockSouthArea.contains(Players.getLocal().getWorldLocation()))
         {
-            if (Players.getLocal().getWorldLocation().distanceTo(eastGatePoint) > 40 && !varrockArea.contains(Players.getLocal().getWorldLocation()) && !edgevilleArea.contains(Players.getLocal().getWorldLocation()))
+            if (Players.getLocal().getWorldLocation().distanceTo(eastGatePoint) > 40 && !southOfFaladorArea.contains(Players.getLocal().getWorldLocation()) && !morytaniaArea.contains(Players.getLocal().getWorldLocation()))
             {
                 if (fallyAreaSouth.contains(Players.getLocal().getWorldLocation()))
                 {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                     Time.sleepTicks(2);
                 }
-                else if (faladorWestArea.contains(Players.getLocal().getWorldLocation()))
+                else if (westOfVarrockArea.contains(Players.getLocal().getWorldLocation()))
                 {
                     Movement.walkTo(BankLocation.GRAND_EXCHANGE_BANK);
                     Time.sleepTicks(2);
                 }
                 else
                 {
-                    WorldArea burmatingOST = new WorldArea(2608, 3392, 6, 5, 0);
+                    WorldArea fishingGuildEntrance = new WorldArea(2608, 3392, 6, 5, 0);
                     WorldArea exitLadder = new WorldArea(2564, 2860, 11, 10, 0);
-                    if ((burmatingOST.contains(Players.getLocal().getWorldLocation()) || exitLadder.contains(Players.getLocal().getWorldLocation())) && (Inventory.contains(item -> item.getName().contains(BankNavigator.stringTable[17]))))
+                    if ((fishingGuildEntrance.contains(Players.getLocal().getWorldLocation()) || exitLadder.contains(Players.getLocal().getWorldLocation())) && (Inventory.contains(item -> item.getName().contains(BankNavigator.stringTable[17]))))
                     {
                         Inventory.getFirst(item -> item.getName().contains(BankNavigator.stringTable[16])).interact(BankNavigator.stringTable[4]);
                         Time.sleepTicks(4);
