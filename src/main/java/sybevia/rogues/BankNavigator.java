@@ -184,27 +184,27 @@ public class BankNavigator
     }
     public static void withdrawItems(int[] ids)
     {
-        for (int i : ids)
+        for (int id : ids)
         {
-            Bank.withdraw(i, 1, Bank.WithdrawMode.DEFAULT);
+            Bank.withdraw(id, 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
         }
     }
     public static void withdrawItems(int[] ids, int quantity)
     {
-        for (int i : ids)
+        for (int id : ids)
         {
-            Bank.withdraw(i, quantity, Bank.WithdrawMode.DEFAULT);
+            Bank.withdraw(id, quantity, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
         }
     }
     public static void withdrawUntilHeld(int[] ids, int quantity)
     {
-        for (int i : ids)
+        for (int id : ids)
         {
-            Bank.withdraw(i, quantity, Bank.WithdrawMode.DEFAULT);
+            Bank.withdraw(id, quantity, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            if (Inventory.contains(i))
+            if (Inventory.contains(id))
             {
                 break;
             }
