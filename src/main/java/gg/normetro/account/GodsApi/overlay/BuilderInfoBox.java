@@ -45,7 +45,7 @@ public class BuilderInfoBox extends OverlayPanel {
 	@Override
 	public Dimension render(Graphics2D graphics) {
 		long runtime = System.currentTimeMillis() - SybeViaRogues.launchTime;
-        double exp_h = 0.1;
+        double xpPerHour = 0.1;
         this.panelComponent.setBorder(new Rectangle(intConstants[0], intConstants[0], intConstants[0], intConstants[0]));
         this.panelComponent.getChildren()
                 .add(TitleComponent.builder()
@@ -55,7 +55,7 @@ public class BuilderInfoBox extends OverlayPanel {
         this.panelComponent.getChildren()
                 .add(LineComponent.builder()
                         .left(stringConstants[intConstants[2]])
-                        .right("" + exp_h)
+                        .right("" + xpPerHour)
                         .build());
         this.panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[3]]).right(BotActions.formatDuration(runtime)).build());
         this.panelComponent.getChildren()
