@@ -18,7 +18,7 @@ import sybevia.rogues.RangedBankTask;
 import sybevia.rogues.RoguesAccountBuilder;
 import sybevia.rogues.RoguesDenTask;
 
-// jobs 31, 32, 33, 36 and 37: melee, magic and ranged, each reached through the started plug-in
+// melee, magic and ranged, each reached through the started plug-in
 class CombatTasksTest
 {
 	static final WorldPoint LUMBRIDGE = new WorldPoint(3222, 3218, 0);

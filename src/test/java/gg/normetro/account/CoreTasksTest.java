@@ -16,7 +16,7 @@ import sybevia.rogues.BankTaskRunner;
 import sybevia.rogues.BankTrip;
 import sybevia.rogues.RogueAccountBuilder;
 
-// jobs 15, 16, 17, 35 and 38: the quests and skills of BuilderTask, each reached through the started plug-in
+// the quests and skills of BuilderTask, each reached through the started plug-in
 class CoreTasksTest
 {
 

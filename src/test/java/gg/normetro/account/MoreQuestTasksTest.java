@@ -23,7 +23,7 @@ import sybevia.rogues.HunterBankTask;
 import sybevia.rogues.PorcineQuest;
 import sybevia.rogues.RecipeDwarfTask;
 
-// jobs 20-24, 39 and 40: the later quests and the cooking and fishing skills, each reached through the started plug-in
+// the later quests and the cooking and fishing skills, each reached through the started plug-in
 class MoreQuestTasksTest
 {
 

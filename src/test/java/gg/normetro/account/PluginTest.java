@@ -27,7 +27,7 @@ import sybevia.rogues.BankTask2;
 import sybevia.rogues.BuilderTask;
 import sybevia.rogues.GameState2;
 
-// jobs 1-9 and 11: the plug-in as the client starts it
+// the plug-in as the client starts it
 class PluginTest
 {
 	static final WorldPoint LUMBRIDGE = new WorldPoint(3222, 3218, 0);

@@ -17,7 +17,7 @@ import sybevia.rogues.ClientOfKourendTask;
 import sybevia.rogues.ItemPosition;
 import sybevia.rogues.XMarksTask;
 
-// jobs 12, 13, 14, 18 and 19: the first quests of BuilderTask, each reached through the started plug-in
+// the first quests of BuilderTask, each reached through the started plug-in
 class QuestTasksTest
 {
 

@@ -21,7 +21,7 @@ import sybevia.rogues.GrandExchangeTrader;
 import sybevia.rogues.ItemPosition;
 import sybevia.rogues.Task;
 
-// the rules the jobs rest on that no job test reaches: BuilderTask's choice and completion,
+// the rules the tasks rest on that no task test reaches: BuilderTask's choice and completion,
 // the Grand Exchange trader's list, BankNavigator's bank by area, BotActions.bankContainsAll
 class RulesTest
 {

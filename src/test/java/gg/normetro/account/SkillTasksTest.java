@@ -22,7 +22,7 @@ import sybevia.rogues.RooftopAgility;
 import sybevia.rogues.ThievingBot;
 import sybevia.rogues.WoodcuttingBot;
 
-// jobs 26-30, 34, 41 and 42: the skills and the Rogues' Den outfit, each reached through the started plug-in
+// the skills and the Rogues' Den outfit, each reached through the started plug-in
 class SkillTasksTest
 {
 	// the centre of BankLocation.GRAND_EXCHANGE_BANK, where the restock lists are bought

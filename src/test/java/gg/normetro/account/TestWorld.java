@@ -13,7 +13,7 @@ import standin.Host;
 import standin.State;
 import sybevia.rogues.RoguesDenTask3;
 
-// test help: a stand-in game where every task before a job's task is done, and the plug-in started on it
+// test help: a stand-in game where every task before the tested task is done, and the plug-in started on it
 public class TestWorld
 {
 	// BuilderTask's order, each task with the state that meets its goal

@@ -11,7 +11,7 @@ import standin.Host;
 import standin.State;
 import sybevia.rogues.BankItemTasks;
 
-// job 25: BankItemTasks, the Waterfall Quest (varp 65), reached through the started plug-in
+// BankItemTasks, the Waterfall Quest (varp 65), reached through the started plug-in
 class WaterfallQuestTest
 {
 	@Test
