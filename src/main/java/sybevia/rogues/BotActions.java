@@ -58,10 +58,10 @@ import net.unethicalite.client.Static;
 
 public class BotActions {
     public static final Random random;
-    static final WorldArea zoneOne;
-    static final WorldArea zoneTwo;
-    static WorldPoint checkPoint;
-    static WorldArea excludedArea;
+    static final WorldArea lumbridgeArea;
+    static final WorldArea lumbridgeCastleUpstairs;
+    static WorldPoint lumbridgeCastleTopFloor;
+    static WorldArea faladorCastleArea;
     private static String[] strings;
     public static final String NOTICE_URL;
     private static final long startMillis;
@@ -72,18 +72,18 @@ public class BotActions {
     public static WorldPoint homePoint;
 
     public static boolean isInKnownArea() {
-        return !(!zoneOne.contains(Players.getLocal().getWorldLocation()) &&
-                !zoneTwo.contains(Players.getLocal().getWorldLocation()) &&
-                Players.getLocal().getWorldLocation().distanceTo(checkPoint) > 50 &&
-                !excludedArea.contains(Players.getLocal().getWorldLocation()));
+        return !(!lumbridgeArea.contains(Players.getLocal().getWorldLocation()) &&
+                !lumbridgeCastleUpstairs.contains(Players.getLocal().getWorldLocation()) &&
+                Players.getLocal().getWorldLocation().distanceTo(lumbridgeCastleTopFloor) > 50 &&
+                !faladorCastleArea.contains(Players.getLocal().getWorldLocation()));
     }
 
     static {
         initStrings();
         NOTICE_URL = strings[60];
         random = new Random();
-        zoneOne = new WorldArea(3190, 3197, 50, 48, 0);
-        zoneTwo = new WorldArea(3198, 3204, 23, 30, 1);
+        lumbridgeArea = new WorldArea(3190, 3197, 50, 48, 0);
+        lumbridgeCastleUpstairs = new WorldArea(3198, 3204, 23, 30, 1);
         startMillis = System.currentTimeMillis();
         startNanos = System.nanoTime();
         counts = new HashMap<>();
@@ -101,8 +101,8 @@ public class BotActions {
                 486, 487, 488, 489, 506, 508, 509, 510, 511, 517,
                 518, 519, 520, 521, 523, 524, 525
         };
-        checkPoint = new WorldPoint(3208, 3219, 2);
-        excludedArea = new WorldArea(2957, 3332, 33, 22, 0);
+        lumbridgeCastleTopFloor = new WorldPoint(3208, 3219, 2);
+        faladorCastleArea = new WorldArea(2957, 3332, 33, 22, 0);
     }
 
     public static void hopToWorld(int world) {
