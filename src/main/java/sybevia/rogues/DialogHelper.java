@@ -170,8 +170,8 @@ public class DialogHelper {
 
     public static boolean isAnyWidgetVisible() {
         for (int i = intConstants[3]; i < widgetIds.length; ++i) {
-            List<Widget> widget = Widgets.get(widgetIds[i]);
-            if (!widget.isEmpty() && widget.get(intConstants[3]).isVisible()) {
+            List<Widget> widgets = Widgets.get(widgetIds[i]);
+            if (!widgets.isEmpty() && widgets.get(intConstants[3]).isVisible()) {
                 System.out.println("" + widgetIds[i]);
                 return true;
             }
