@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class BankNavigator
 {
     public static final WorldArea grandExchangeArea = new WorldArea(3143, 3473, 41, 39, 0);
-    public static final WorldPoint spawnPoint = new WorldPoint(3204, 3365, 0);
+    public static final WorldPoint varrockSouthPoint = new WorldPoint(3204, 3365, 0);
     public static final WorldArea southOfFaladorArea = new WorldArea(2907, 3210, 105, 105, 0);
     public static final WorldArea varrockSouthArea = new WorldArea(3196, 3366, 35, 58, 0);
     public static final WorldArea feroxEnclaveArea = new WorldArea(3125, 3619, 18, 20, 0);
@@ -37,7 +37,7 @@ public class BankNavigator
     public static final WorldArea wintertodtArea = new WorldArea(1630, 3936, 15, 16, 0);
     public static final WorldArea fallyAreaSouth = new WorldArea(2940, 3309, 45, 36, 0);
     public static WorldPoint eastGatePoint = new WorldPoint(2975, 3242, 0);
-    public static WorldPoint castleWarsPoint = new WorldPoint(1722, 3465, 0);
+    public static WorldPoint hosidiusPoint = new WorldPoint(1722, 3465, 0);
     static WorldPoint bankerPoint = new WorldPoint(3044, 4973, 1);
     public static void openNearestBank()
     {
@@ -52,7 +52,7 @@ public class BankNavigator
         }
         if (!BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !grandExchangeArea.contains(Players.getLocal().getWorldLocation()))
         {
-            if (!BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !feroxEnclaveArea.contains(Players.getLocal().getWorldLocation()) && !wintertodtArea.contains(Players.getLocal().getWorldLocation()) && !(Players.getLocal().getWorldLocation().distanceTo(castleWarsPoint) <= 20))
+            if (!BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !feroxEnclaveArea.contains(Players.getLocal().getWorldLocation()) && !wintertodtArea.contains(Players.getLocal().getWorldLocation()) && !(Players.getLocal().getWorldLocation().distanceTo(hosidiusPoint) <= 20))
             {
                 if (!grandExchangeArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(bankerPoint) > 30)
                 {
@@ -117,7 +117,7 @@ public class BankNavigator
             Inventory.getFirst(ConstantTable.extraItems).interact(BankNavigator.stringTable[3]);
             Time.sleepTicks(2);
         }
-        if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > 20 && !varrockSouthArea.contains(Players.getLocal().getWorldLocation()))
+        if (Players.getLocal().getWorldLocation().distanceTo(varrockSouthPoint) > 20 && !varrockSouthArea.contains(Players.getLocal().getWorldLocation()))
         {
             if (Players.getLocal().getWorldLocation().distanceTo(eastGatePoint) > 40 && !southOfFaladorArea.contains(Players.getLocal().getWorldLocation()) && !morytaniaArea.contains(Players.getLocal().getWorldLocation()))
             {
