@@ -58,12 +58,12 @@ import net.unethicalite.client.Static;
 
 public class BotActions {
     public static final Random random;
-    static final WorldArea zoneOne;
-    static final WorldArea zoneTwo;
-    static WorldPoint checkPoint;
-    static WorldArea excludedArea;
+    static final WorldArea lumbridgeArea;
+    static final WorldArea lumbridgeCastleUpstairs;
+    static WorldPoint lumbridgeCastleTopFloor;
+    static WorldArea faladorCastleArea;
     private static String[] strings;
-    public static final String LABEL;
+    public static final String NOTICE_URL;
     private static final long startMillis;
     private static final long startNanos;
     private static final Map<Integer, Integer> counts;
@@ -72,18 +72,18 @@ public class BotActions {
     public static WorldPoint homePoint;
 
     public static boolean isInKnownArea() {
-        return !(!zoneOne.contains(Players.getLocal().getWorldLocation()) &&
-                !zoneTwo.contains(Players.getLocal().getWorldLocation()) &&
-                Players.getLocal().getWorldLocation().distanceTo(checkPoint) > 50 &&
-                !excludedArea.contains(Players.getLocal().getWorldLocation()));
+        return !(!lumbridgeArea.contains(Players.getLocal().getWorldLocation()) &&
+                !lumbridgeCastleUpstairs.contains(Players.getLocal().getWorldLocation()) &&
+                Players.getLocal().getWorldLocation().distanceTo(lumbridgeCastleTopFloor) > 50 &&
+                !faladorCastleArea.contains(Players.getLocal().getWorldLocation()));
     }
 
     static {
         initStrings();
-        LABEL = strings[60];
+        NOTICE_URL = strings[60];
         random = new Random();
-        zoneOne = new WorldArea(3190, 3197, 50, 48, 0);
-        zoneTwo = new WorldArea(3198, 3204, 23, 30, 1);
+        lumbridgeArea = new WorldArea(3190, 3197, 50, 48, 0);
+        lumbridgeCastleUpstairs = new WorldArea(3198, 3204, 23, 30, 1);
         startMillis = System.currentTimeMillis();
         startNanos = System.nanoTime();
         counts = new HashMap<>();
@@ -101,8 +101,8 @@ public class BotActions {
                 486, 487, 488, 489, 506, 508, 509, 510, 511, 517,
                 518, 519, 520, 521, 523, 524, 525
         };
-        checkPoint = new WorldPoint(3208, 3219, 2);
-        excludedArea = new WorldArea(2957, 3332, 33, 22, 0);
+        lumbridgeCastleTopFloor = new WorldPoint(3208, 3219, 2);
+        faladorCastleArea = new WorldArea(2957, 3332, 33, 22, 0);
     }
 
     public static void hopToWorld(int world) {
@@ -176,13 +176,13 @@ public class BotActions {
                     if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
                         List<Widget> options = Dialog.getOptions();
                         if (!options.isEmpty()) {
-                            List<Widget> rats = options.stream().filter((w) -> !w.getText().contains(strings[46])).collect(Collectors.toList());
-                            if (!rats.isEmpty()) {
-                                Mouse.click(rats.get(0).getClickPoint().getX(), rats.get(0).getClickPoint().getY(), true);
+                            List<Widget> otherOptions = options.stream().filter((w) -> !w.getText().contains(strings[46])).collect(Collectors.toList());
+                            if (!otherOptions.isEmpty()) {
+                                Mouse.click(otherOptions.get(0).getClickPoint().getX(), otherOptions.get(0).getClickPoint().getY(), true);
                                 Time.sleepTicks(3);
                             }
 
-                            if (rats.size() == 1) {
+                            if (otherOptions.size() == 1) {
                                 duraCount = 1;
                             }
                         }
@@ -207,7 +207,7 @@ public class BotActions {
 
     }
 
-    public static void bankAndWithdraw(HashMap<Integer, Integer> bankInventory, boolean updateSupply, boolean updateEquip) {
+    public static void bankAndWithdraw(HashMap<Integer, Integer> bankInventory, boolean depositInventory, boolean depositEquipment) {
         if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > 4) {
             SybeViaRogues.statusText = strings[15];
 
@@ -230,22 +230,22 @@ public class BotActions {
 
             SybeViaRogues.statusText = strings[17];
 
-            if (updateSupply && Inventory.getAll().size() > 0) {
+            if (depositInventory && Inventory.getAll().size() > 0) {
                 Bank.depositInventory();
                 Time.sleepTicks(4);
             }
 
-            if (updateEquip && Equipment.getAll().size() > 0) {
+            if (depositEquipment && Equipment.getAll().size() > 0) {
                 Bank.depositEquipment();
                 Time.sleepTicks(2);
             }
 
-            Iterator<Map.Entry<Integer, Integer>> into = bankInventory.entrySet().iterator();
+            Iterator<Map.Entry<Integer, Integer>> entries = bankInventory.entrySet().iterator();
 
-            while (into.hasNext()) {
-                Map.Entry<Integer, Integer> items = into.next();
-                int item = items.getKey();
-                int count = items.getValue();
+            while (entries.hasNext()) {
+                Map.Entry<Integer, Integer> entry = entries.next();
+                int item = entry.getKey();
+                int count = entry.getValue();
                 System.out.println(item + "" + count);
                 BankNavigator.withdrawItem(item, count);
                 Time.sleepTicks(1);
@@ -291,9 +291,8 @@ public class BotActions {
             return;
         }
 
-        WorldPoint scene = point;
-        int dx = scene.getX() - client.getBaseX();
-        int dy = scene.getY() - client.getBaseY();
+        int dx = point.getX() - client.getBaseX();
+        int dy = point.getY() - client.getBaseY();
         final Point poi = Perspective.localToCanvas(client, LocalPoint.fromScene(dx, dy), client.getPlane());
         int menuX = poi != null ? poi.getX() : -1;
         int menuY = poi != null ? poi.getY() : -1;
@@ -448,20 +447,20 @@ public class BotActions {
     }
 
     public static void walkThroughGate(WorldPoint point) {
-        WorldPoint postBank = new WorldPoint(2461, 3383, 0);
-        WorldArea bankArea = new WorldArea(2457, 3384, 9, 35, 0);
-        WorldArea topFloor = new WorldArea(2423, 3391, 71, 143, 0);
-        if (Players.getLocal().getWorldLocation().distanceTo(postBank) > 6 && !bankArea.contains(Players.getLocal().getWorldLocation()) && !topFloor.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) > 20) {
+        WorldPoint gatePoint = new WorldPoint(2461, 3383, 0);
+        WorldArea gatePath = new WorldArea(2457, 3384, 9, 35, 0);
+        WorldArea strongholdArea = new WorldArea(2423, 3391, 71, 143, 0);
+        if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) > 6 && !gatePath.contains(Players.getLocal().getWorldLocation()) && !strongholdArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) > 20) {
             SybeViaRogues.statusText = strings[30];
             if (Dialog.isOpen()) {
                 Dialog.close();
             }
 
-            Movement.walkTo(postBank);
+            Movement.walkTo(gatePoint);
             Time.sleepTicks(1);
         }
 
-        if (Players.getLocal().getWorldLocation().distanceTo(postBank) <= 6 && Players.getLocal().getWorldLocation().getY() <= 3383) {
+        if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= 6 && Players.getLocal().getWorldLocation().getY() <= 3383) {
             if (!Dialog.isOpen()) {
                 TileObject gate = TileObjects.getNearest(strings[31]);
                 if (gate != null) {
@@ -475,7 +474,7 @@ public class BotActions {
             }
         }
 
-        if (Players.getLocal().getWorldLocation().getY() > 3383 && (bankArea.contains(Players.getLocal().getWorldLocation()) || topFloor.contains(Players.getLocal().getWorldLocation()) || Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) <= 20)) {
+        if (Players.getLocal().getWorldLocation().getY() > 3383 && (gatePath.contains(Players.getLocal().getWorldLocation()) || strongholdArea.contains(Players.getLocal().getWorldLocation()) || Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 3417, 1)) <= 20)) {
             SybeViaRogues.statusText = strings[34];
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2461, 3385, 0))) {
                 walkHere(new WorldPoint(2461, 3397, 0));
@@ -533,8 +532,7 @@ public class BotActions {
         if (diff == 0) {
             return min;
         } else if (Math.abs(diff) == 1) {
-            rand = random.nextBoolean() ? min : max;
-            return rand;
+            return random.nextBoolean() ? min : max;
         } else {
             if (diff < 0) {
                 rand = min;
@@ -611,7 +609,7 @@ public class BotActions {
     }
 
     public static double getHealthPercent() {
-        return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / (double) Skills.getLevel(Skill.HITPOINTS) * 100;
+        return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS) * 100;
     }
 
     private static void initStrings() {

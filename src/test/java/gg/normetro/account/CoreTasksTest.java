@@ -16,7 +16,7 @@ import sybevia.rogues.BankTaskRunner;
 import sybevia.rogues.BankTrip;
 import sybevia.rogues.RogueAccountBuilder;
 
-// jobs 15, 16, 17, 35 and 38: the quests and skills of BuilderTask, each reached through the started plug-in
+// the quests and skills of BuilderTask, each reached through the started plug-in
 class CoreTasksTest
 {
 
@@ -119,8 +119,8 @@ class CoreTasksTest
 
 		TestWorld.round(host);
 		// (13,034,431 xp - 737,627) / 450 + 30
-		assertEquals(536, BankTrip.requests.get(1).getPrimary());
-		assertEquals(27_356, BankTrip.requests.get(1).getSecondary());
+		assertEquals(536, BankTrip.requests.get(1).getItemId());
+		assertEquals(27_356, BankTrip.requests.get(1).getQuantity());
 	}
 
 	@Test

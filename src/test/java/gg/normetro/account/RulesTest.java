@@ -21,7 +21,7 @@ import sybevia.rogues.GrandExchangeTrader;
 import sybevia.rogues.ItemPosition;
 import sybevia.rogues.Task;
 
-// the rules the jobs rest on that no job test reaches: BuilderTask's choice and completion,
+// the rules the tasks rest on that no task test reaches: BuilderTask's choice and completion,
 // the Grand Exchange trader's list, BankNavigator's bank by area, BotActions.bankContainsAll
 class RulesTest
 {
@@ -131,7 +131,7 @@ class RulesTest
 		GrandExchangeTrader.runTrades(list);
 		assertTrue(State.actions.containsAll(List.of("open bank", "withdraw 995 x2147483647 ITEM", "close bank", "open grand exchange")));
 		assertEquals(1, list.size());
-		assertEquals(11978, list.get(0).getPrimary());
+		assertEquals(11978, list.get(0).getItemId());
 		assertEquals(10, State.count(State.inventory, State.byId(379)));
 		assertTrue(State.geOpen);
 
