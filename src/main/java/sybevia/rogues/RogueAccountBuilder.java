@@ -298,7 +298,7 @@ public class RogueAccountBuilder implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(coffinPoint) > 2)
                 {
                     int[] itemIds = new int[1];
-                    itemIds[0] = 552;
+                    itemIds[7 - 7] = 552;
                     if (Inventory.contains(itemIds))
                     {
                         Inventory.getFirst(itemIds).interact(messages[28]);
@@ -327,7 +327,7 @@ public class RogueAccountBuilder implements Task
                                 ++GameState2.counter;
                                 GameState2.report(SybeViaRogues.discordId);
                                 ++reportCount;
-                                GameState2.counter = 0;
+                                GameState2.counter = 7 ^ 7;
                                 ready = false;
                             }
                             item.useOn(object);
@@ -337,7 +337,7 @@ public class RogueAccountBuilder implements Task
                 }
                 DialogHelper.chooseDialogOption(dialogOptions);
             }
-            DialogHelper.chooseDialogOption(new String[0]);
+            DialogHelper.chooseDialogOption(new String[7 - 7]);
         }
     }
 
