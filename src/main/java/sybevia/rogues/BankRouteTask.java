@@ -168,7 +168,7 @@ public class BankRouteTask implements Task {
 				&& isNonZero(eastBankArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				Time.sleepTicks(constantPool[24]);
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constantPool[3])
-					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[83]];
 					Movement.walkTo(altarPoint);
 					Time.sleepTicks(constantPool[3]);
@@ -178,7 +178,7 @@ public class BankRouteTask implements Task {
 				&& isNotNull(npc)
 				&& isNonZero(northArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constantPool[3])
-					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[84]];
 					Movement.walkTo(eastPoint);
 					Time.sleepTicks(constantPool[3]);
@@ -189,7 +189,7 @@ public class BankRouteTask implements Task {
 				&& isNonZero(southArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				Time.sleepTicks(constantPool[18]);
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), constantPool[3])
-					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[85]];
 					Movement.walkTo(southPoint);
 					Time.sleepTicks(constantPool[3]);
@@ -199,7 +199,7 @@ public class BankRouteTask implements Task {
 				&& isNotNull(npc)
 				&& isNonZero(southArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), constantPool[1])
-					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[86]];
 					Movement.walkTo(fountainPoint);
 					Time.sleepTicks(constantPool[3]);
@@ -224,7 +224,7 @@ public class BankRouteTask implements Task {
 		if (isNonZero(Inventory.contains(constantPool[60]) ? 1 : 0)) {
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), constantPool[12])) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constantPool[93], constantPool[94], constantPool[4])), constantPool[3])
-					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[95]];
 					Movement.walkTo(new WorldPoint(constantPool[93], constantPool[94], constantPool[4]));
 					Time.sleepTicks(constantPool[3]);
@@ -234,7 +234,7 @@ public class BankRouteTask implements Task {
 				&& isNotNull(npc)
 				&& isNonZero(eastBankArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), constantPool[3])
-					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					SybeViaRogues.statusText = stringPool[constantPool[96]];
 					Movement.walkTo(eastPoint);
 					Time.sleepTicks(constantPool[3]);
@@ -270,7 +270,7 @@ public class BankRouteTask implements Task {
 					&& !isZero(Inventory.contains(constantPool[10]) ? 1 : 0)) {
 					break;
 				}
-				if (!isZero(SybeViaRogues.active ? 1 : 0)) {
+				if (!isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					break;
 				}
 				bankItems();
@@ -379,7 +379,7 @@ public class BankRouteTask implements Task {
 			tickCounter = constantPool[4];
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(boyPoint), constantPool[22])) {
 				while (isGreater(Players.getLocal().getWorldLocation().distanceTo(frontDoorPoint), constantPool[1])
-					&& isZero(SybeViaRogues.active ? 1 : 0)) {
+					&& isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					Movement.walkTo(frontDoorPoint);
 					Time.sleepTicks(constantPool[3]);
 				}
@@ -644,7 +644,7 @@ public class BankRouteTask implements Task {
 					Bank.depositEquipment();
 					Time.sleepTicks(constantPool[1]);
 				}
-				while (isZero(BankWithdrawer.isEquipmentReady() ? 1 : 0) && isZero(SybeViaRogues.active ? 1 : 0)) {
+				while (isZero(BankWithdrawer.isEquipmentReady() ? 1 : 0) && isZero(SybeViaRogues.stopRequested ? 1 : 0)) {
 					BankWithdrawer.execute();
 					Time.sleepTicks(constantPool[3]);
 				}

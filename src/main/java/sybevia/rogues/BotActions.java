@@ -164,7 +164,7 @@ public class BotActions {
     public static void handleNpcDialogue() {
         int duraCount = 0;
 
-        while (TileObjects.getNearest(strings[40]) != null && !SybeViaRogues.active) {
+        while (TileObjects.getNearest(strings[40]) != null && !SybeViaRogues.stopRequested) {
             SybeViaRogues.statusText = strings[41];
             NPC dura = NPCs.getNearest(strings[42]);
             if (duraCount == 0) {

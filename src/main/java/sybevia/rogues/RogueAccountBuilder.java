@@ -209,7 +209,7 @@ public class RogueAccountBuilder implements Task
             {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC npc = NPCs.getNearest(messages[7]);
-                if (npc == null && Players.getLocal().getWorldLocation().distanceTo(startNpcPoint) > 3 && !SybeViaRogues.active)
+                if (npc == null && Players.getLocal().getWorldLocation().distanceTo(startNpcPoint) > 3 && !SybeViaRogues.stopRequested)
                 {
                     SybeViaRogues.statusText = messages[8];
                     if (hopCount < 1)

@@ -68,7 +68,7 @@ public class SybeViaRogues extends Script {
     // launch variables
     public static List<BuilderTask> accounts = new ArrayList<>();
     public static long launchTime = System.currentTimeMillis();
-    public static boolean active = false;
+    public static boolean stopRequested = false;
     public static long resetTime = System.currentTimeMillis();
 
     private static Task[] scriptPool = new Task[]{new GameState2()};
@@ -126,12 +126,12 @@ public class SybeViaRogues extends Script {
 
                 if (configOn)
                 {
-                    active = false;
+                    stopRequested = false;
                 }
 
                 else
                 {
-                    active = true;
+                    stopRequested = true;
                 }
             }
         }
@@ -142,7 +142,7 @@ public class SybeViaRogues extends Script {
     protected void shutDown()
     {
         overlayManager.remove(infoBox);
-        active = true;
+        stopRequested = true;
         scriptPool = new Task[]{};
         greetCount = 0;
         matchCount = 0;
@@ -154,7 +154,7 @@ public class SybeViaRogues extends Script {
     public void onStart(String... args) {
         SquirePlugin.setGlobalMouseRecordings();
 
-        active = false;
+        stopRequested = false;
         System.out.print(stringConstants[5]);
 
         // put this here so overlay automatically starts with script
@@ -242,7 +242,7 @@ public class SybeViaRogues extends Script {
                 if (Game.getState().equals(GameState.LOGGED_IN))
                 {
                     // set the unset game settings once the tutorial is done
-                    while (BotActions.hasUnsetSettings() && !active && BotActions.getVarp(281) == 1000 && !Dialog.isOpen())
+                    while (BotActions.hasUnsetSettings() && !stopRequested && BotActions.getVarp(281) == 1000 && !Dialog.isOpen())
                     {
                         statusText = stringConstants[2];
                         BotActions.configureSettings();
@@ -291,19 +291,19 @@ public class SybeViaRogues extends Script {
         if (message.getMessage().contains(stringConstants[12]))
         {
             System.out.println(stringConstants[13]);
-            active = true;
+            stopRequested = true;
         }
 
         if (message.getMessage().contains(stringConstants[14]))
         {
             System.out.println(stringConstants[15]);
             if (Game.getWildyLevel() == 0 && !Inventory.contains(x -> x.getName().contains(stringConstants[29]))) {
-                active = true;
+                stopRequested = true;
                 System.out.println(stringConstants[16]);
             }
 
             if (Game.getWildyLevel() > 0 || Inventory.contains(x -> x.getName().contains(stringConstants[28]))) {
-                active = false;
+                stopRequested = false;
                 System.out.println(stringConstants[17]);
             }
         }

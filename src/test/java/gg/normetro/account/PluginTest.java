@@ -42,7 +42,7 @@ class PluginTest
 		assertInstanceOf(BuilderInfoBox.class, host.overlayManager.getOverlays().get(0));
 		assertEquals(1, SybeViaRogues.accounts.size());
 		assertTrue(plugin.config.turnScriptOnOff());
-		assertFalse(SybeViaRogues.active);
+		assertFalse(SybeViaRogues.stopRequested);
 	}
 
 	@Test
@@ -97,9 +97,9 @@ class PluginTest
 		Host host = TestWorld.start();
 
 		host.configManager.setConfiguration("", "turnScriptOnOff", false);
-		assertTrue(SybeViaRogues.active);
+		assertTrue(SybeViaRogues.stopRequested);
 		host.configManager.setConfiguration("", "turnScriptOnOff", true);
-		assertFalse(SybeViaRogues.active);
+		assertFalse(SybeViaRogues.stopRequested);
 	}
 
 	@Test
@@ -145,7 +145,7 @@ class PluginTest
 
 		// its trigger texts are hidden (null), so the handler stops at the first comparison
 		assertTrue(logged.contains("Exception in onChatMessage"));
-		assertFalse(SybeViaRogues.active);
+		assertFalse(SybeViaRogues.stopRequested);
 	}
 
 	@Test
@@ -190,7 +190,7 @@ class PluginTest
 		host.shutDown();
 
 		assertTrue(host.overlayManager.getOverlays().isEmpty());
-		assertTrue(SybeViaRogues.active);
+		assertTrue(SybeViaRogues.stopRequested);
 		assertFalse(host.plugin.isRunning());
 	}
 
