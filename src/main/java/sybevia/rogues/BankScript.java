@@ -117,28 +117,28 @@ public class BankScript implements Task {
                                 return;
                             }
 
-                            if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
+                            if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[6]);
                                 buying = true;
                                 return;
                             }
 
-                            if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
+                            if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[7]);
                                 buying = true;
                                 return;
                             }
 
-                            if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
+                            if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000) {
                                 collectMissingItems();
                                 System.out.println(strings[8]);
                                 buying = true;
                                 return;
                             }
 
-                            if (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5) {
+                            if (Bank.contains(CHEESE) && Bank.getFirst(CHEESE).getQuantity() < 5) {
                                 collectMissingItems();
                                 System.out.println(strings[9]);
                                 buying = true;
@@ -147,16 +147,16 @@ public class BankScript implements Task {
 
                             if (!BotActions.bankContainsAll(
                                     8007,
-                                    1470,
-                                    1472,
-                                    1474,
-                                    1476,
+                                    RED_BEAD,
+                                    YELLOW_BEAD,
+                                    BLACK_BEAD,
+                                    WHITE_BEAD,
                                     8009,
-                                    1985,
-                                    379,
-                                    558,
-                                    555,
-                                    557
+                                    CHEESE,
+                                    LOBSTER,
+                                    MIND_RUNE,
+                                    WATER_RUNE,
+                                    EARTH_RUNE
                             )) {
                                 collectMissingItems();
                                 System.out.println(strings[10]);
@@ -174,60 +174,60 @@ public class BankScript implements Task {
                                 Time.sleepTicks(4);
                             }
 
-                            if (Bank.contains(1472) && Inventory.getCount(1472) < 1) {
-                                Bank.withdraw(1472, 1, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(YELLOW_BEAD) && Inventory.getCount(YELLOW_BEAD) < 1) {
+                                Bank.withdraw(YELLOW_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(1472) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(YELLOW_BEAD) > 0, 5000);
                             }
-                            if (Bank.contains(1474) && Inventory.getCount(1474) < 1) {
-                                Bank.withdraw(1474, 1, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(BLACK_BEAD) && Inventory.getCount(BLACK_BEAD) < 1) {
+                                Bank.withdraw(BLACK_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(1474) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(BLACK_BEAD) > 0, 5000);
                             }
-                            if (Bank.contains(1470) && Inventory.getCount(1470) < 1) {
-                                Bank.withdraw(1470, 1, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(RED_BEAD) && Inventory.getCount(RED_BEAD) < 1) {
+                                Bank.withdraw(RED_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(1470) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(RED_BEAD) > 0, 5000);
                             }
-                            if (Bank.contains(1476) && Inventory.getCount(1476) < 1) {
-                                Bank.withdraw(1476, 1, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(WHITE_BEAD) && Inventory.getCount(WHITE_BEAD) < 1) {
+                                Bank.withdraw(WHITE_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(1476) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(WHITE_BEAD) > 0, 5000);
                             }
                             if (Bank.contains(8009) && Inventory.getCount(8009) < 1) {
                                 Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
                                 Time.sleepUntil(() -> Inventory.getCount(8009) > 0, 5000);
                             }
-                            if (Bank.contains(1985) && Inventory.getCount(1985) < 1) {
-                                Bank.withdraw(1985, 4, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(CHEESE) && Inventory.getCount(CHEESE) < 1) {
+                                Bank.withdraw(CHEESE, 4, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(1985) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(CHEESE) > 0, 5000);
                             }
-                            if (Bank.contains(558) && Inventory.getCount(558) < 1) {
-                                Bank.withdraw(558, 500, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(MIND_RUNE) && Inventory.getCount(MIND_RUNE) < 1) {
+                                Bank.withdraw(MIND_RUNE, 500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(558) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(MIND_RUNE) > 0, 5000);
                             }
-                            if (Bank.contains(555) && Inventory.getCount(555) < 1) {
-                                Bank.withdraw(555, 500, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(WATER_RUNE) && Inventory.getCount(WATER_RUNE) < 1) {
+                                Bank.withdraw(WATER_RUNE, 500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(555) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(WATER_RUNE) > 0, 5000);
                             }
-                            if (Bank.contains(557) && Inventory.getCount(557) < 1) {
-                                Bank.withdraw(557, 500, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(EARTH_RUNE) && Inventory.getCount(EARTH_RUNE) < 1) {
+                                Bank.withdraw(EARTH_RUNE, 500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(557) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(EARTH_RUNE) > 0, 5000);
                             }
                             if (Bank.contains(12625) && !Inventory.contains(12625)) {
                                 Bank.withdraw(12625, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
                                 Time.sleepUntil(() -> Inventory.contains(12625), 5000);
                             }
-                            if (Bank.contains(379) && Inventory.getCount(379) < 1) {
-                                Bank.withdrawAll(379, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(LOBSTER) && Inventory.getCount(LOBSTER) < 1) {
+                                Bank.withdrawAll(LOBSTER, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                Time.sleepUntil(() -> Inventory.getCount(379) > 0, 5000);
+                                Time.sleepUntil(() -> Inventory.getCount(LOBSTER) > 0, 5000);
                             }
                         }
                     }
@@ -306,46 +306,46 @@ public class BankScript implements Task {
     }
 
     private static void collectMissingItems() {
-        if (!Bank.contains(1470)) {
+        if (!Bank.contains(RED_BEAD)) {
             System.out.println(strings[17]);
-            ItemPosition d = new ItemPosition(1470, 1, 9510);
+            ItemPosition d = new ItemPosition(RED_BEAD, 1, 9510);
             withdrawRequests.add(d);
         }
-        if (!Bank.contains(1472)) {
+        if (!Bank.contains(YELLOW_BEAD)) {
             System.out.println(strings[18]);
-            ItemPosition d = new ItemPosition(1472, 1, 9110);
+            ItemPosition d = new ItemPosition(YELLOW_BEAD, 1, 9110);
             withdrawRequests.add(d);
         }
-        if (!Bank.contains(1474)) {
+        if (!Bank.contains(BLACK_BEAD)) {
             System.out.println(strings[19]);
-            ItemPosition d = new ItemPosition(1474, 1, 9110);
+            ItemPosition d = new ItemPosition(BLACK_BEAD, 1, 9110);
             withdrawRequests.add(d);
         }
-        if (!Bank.contains(1476)) {
+        if (!Bank.contains(WHITE_BEAD)) {
             System.out.println(strings[20]);
-            ItemPosition d = new ItemPosition(1476, 1, 9110);
+            ItemPosition d = new ItemPosition(WHITE_BEAD, 1, 9110);
             withdrawRequests.add(d);
         }
-        if (!Bank.contains(379)) {
+        if (!Bank.contains(LOBSTER)) {
             System.out.println(strings[21]);
-            ItemPosition d = new ItemPosition(379, 100, 400);
+            ItemPosition d = new ItemPosition(LOBSTER, 100, 400);
             withdrawRequests.add(d);
         }
-        if (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 20) {
+        if (Bank.contains(LOBSTER) && Bank.getFirst(LOBSTER).getQuantity() < 20) {
             System.out.println(strings[22]);
-            ItemPosition d = new ItemPosition(379, 40, 400);
+            ItemPosition d = new ItemPosition(LOBSTER, 40, 400);
             withdrawRequests.add(d);
         }
 
-        if (!Bank.contains(1985)) {
+        if (!Bank.contains(CHEESE)) {
             System.out.println(strings[23]);
-            ItemPosition d = new ItemPosition(1985, 5, 5110);
+            ItemPosition d = new ItemPosition(CHEESE, 5, 5110);
             withdrawRequests.add(d);
         }
 
-        if (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5) {
+        if (Bank.contains(CHEESE) && Bank.getFirst(CHEESE).getQuantity() < 5) {
             System.out.println(strings[24]);
-            ItemPosition d = new ItemPosition(1985, 5, 5110);
+            ItemPosition d = new ItemPosition(CHEESE, 5, 5110);
             withdrawRequests.add(d);
         }
 
@@ -379,9 +379,9 @@ public class BankScript implements Task {
             withdrawRequests.add(d);
         }
 
-        if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
+        if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000) {
             System.out.println(strings[30]);
-            ItemPosition d = new ItemPosition(558, 2000, 7);
+            ItemPosition d = new ItemPosition(MIND_RUNE, 2000, 7);
             withdrawRequests.add(d);
         }
         if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000) {
@@ -389,14 +389,14 @@ public class BankScript implements Task {
             ItemPosition d = new ItemPosition(556, 2000, 7);
             withdrawRequests.add(d);
         }
-        if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
+        if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000) {
             System.out.println(strings[32]);
-            ItemPosition d = new ItemPosition(555, 2000, 7);
+            ItemPosition d = new ItemPosition(WATER_RUNE, 2000, 7);
             withdrawRequests.add(d);
         }
-        if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
+        if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000) {
             System.out.println(strings[33]);
-            ItemPosition d = new ItemPosition(557, 2000, 7);
+            ItemPosition d = new ItemPosition(EARTH_RUNE, 2000, 7);
             withdrawRequests.add(d);
         }
 
@@ -405,19 +405,19 @@ public class BankScript implements Task {
             ItemPosition d = new ItemPosition(556, 2000, 7);
             withdrawRequests.add(d);
         }
-        if (!Bank.contains(555)) {
+        if (!Bank.contains(WATER_RUNE)) {
             System.out.println(strings[35]);
-            ItemPosition d = new ItemPosition(555, 2000, 7);
+            ItemPosition d = new ItemPosition(WATER_RUNE, 2000, 7);
             withdrawRequests.add(d);
         }
-        if (!Bank.contains(557)) {
+        if (!Bank.contains(EARTH_RUNE)) {
             System.out.println(strings[36]);
-            ItemPosition d = new ItemPosition(557, 2000, 7);
+            ItemPosition d = new ItemPosition(EARTH_RUNE, 2000, 7);
             withdrawRequests.add(d);
         }
-        if (!Bank.contains(558)) {
+        if (!Bank.contains(MIND_RUNE)) {
             System.out.println(strings[37]);
-            ItemPosition d = new ItemPosition(558, 2000, 7);
+            ItemPosition d = new ItemPosition(MIND_RUNE, 2000, 7);
             withdrawRequests.add(d);
         }
     }
@@ -438,11 +438,11 @@ public class BankScript implements Task {
                 && Inventory.contains(strings[39])
                 && Inventory.contains(strings[40])
                 && Inventory.contains(strings[41])
-                && Inventory.contains(558)
-                && Inventory.contains(555)
-                && Inventory.contains(557)
+                && Inventory.contains(MIND_RUNE)
+                && Inventory.contains(WATER_RUNE)
+                && Inventory.contains(EARTH_RUNE)
                 && Inventory.contains(8009)
-                && Inventory.contains(379)
+                && Inventory.contains(LOBSTER)
                 && Inventory.contains(strings[42]);
     }
 
@@ -493,16 +493,16 @@ public class BankScript implements Task {
 
                 if (!BotActions.bankContainsAll(
                         8007,
-                        1470,
-                        1472,
-                        1474,
-                        1476,
+                        RED_BEAD,
+                        YELLOW_BEAD,
+                        BLACK_BEAD,
+                        WHITE_BEAD,
                         8009,
-                        1985,
-                        379,
-                        558,
-                        555,
-                        557
+                        CHEESE,
+                        LOBSTER,
+                        MIND_RUNE,
+                        WATER_RUNE,
+                        EARTH_RUNE
                 )) {
                     collectMissingItems();
                     System.out.println(strings[55]);
@@ -520,60 +520,60 @@ public class BankScript implements Task {
                     Time.sleepTicks(4);
                 }
 
-                if (Bank.contains(1472) && Inventory.getCount(1472) < 1) {
-                    Bank.withdraw(1472, 1, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(YELLOW_BEAD) && Inventory.getCount(YELLOW_BEAD) < 1) {
+                    Bank.withdraw(YELLOW_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(1472) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(YELLOW_BEAD) > 0, 5000);
                 }
-                if (Bank.contains(1474) && Inventory.getCount(1474) < 1) {
-                    Bank.withdraw(1474, 1, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(BLACK_BEAD) && Inventory.getCount(BLACK_BEAD) < 1) {
+                    Bank.withdraw(BLACK_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(1474) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(BLACK_BEAD) > 0, 5000);
                 }
-                if (Bank.contains(1470) && Inventory.getCount(1470) < 1) {
-                    Bank.withdraw(1470, 1, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(RED_BEAD) && Inventory.getCount(RED_BEAD) < 1) {
+                    Bank.withdraw(RED_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(1470) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(RED_BEAD) > 0, 5000);
                 }
-                if (Bank.contains(1476) && Inventory.getCount(1476) < 1) {
-                    Bank.withdraw(1476, 1, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(WHITE_BEAD) && Inventory.getCount(WHITE_BEAD) < 1) {
+                    Bank.withdraw(WHITE_BEAD, 1, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(1476) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(WHITE_BEAD) > 0, 5000);
                 }
                 if (Bank.contains(8009) && Inventory.getCount(8009) < 1) {
                     Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
                     Time.sleepUntil(() -> Inventory.getCount(8009) > 0, 5000);
                 }
-                if (Bank.contains(1985) && Inventory.getCount(1985) < 1) {
-                    Bank.withdraw(1985, 4, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(CHEESE) && Inventory.getCount(CHEESE) < 1) {
+                    Bank.withdraw(CHEESE, 4, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(1985) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(CHEESE) > 0, 5000);
                 }
-                if (Bank.contains(558) && Inventory.getCount(558) < 1) {
-                    Bank.withdraw(558, 500, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(MIND_RUNE) && Inventory.getCount(MIND_RUNE) < 1) {
+                    Bank.withdraw(MIND_RUNE, 500, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(558) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(MIND_RUNE) > 0, 5000);
                 }
-                if (Bank.contains(555) && Inventory.getCount(555) < 1) {
-                    Bank.withdraw(555, 500, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(WATER_RUNE) && Inventory.getCount(WATER_RUNE) < 1) {
+                    Bank.withdraw(WATER_RUNE, 500, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(555) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(WATER_RUNE) > 0, 5000);
                 }
-                if (Bank.contains(557) && Inventory.getCount(557) < 1) {
-                    Bank.withdraw(557, 500, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(EARTH_RUNE) && Inventory.getCount(EARTH_RUNE) < 1) {
+                    Bank.withdraw(EARTH_RUNE, 500, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(557) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(EARTH_RUNE) > 0, 5000);
                 }
                 if (Bank.contains(12625) && !Inventory.contains(12625)) {
                     Bank.withdraw(12625, 1, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
                     Time.sleepUntil(() -> Inventory.contains(12625), 5000);
                 }
-                if (Bank.contains(379) && Inventory.getCount(379) < 1) {
-                    Bank.withdrawAll(379, Bank.WithdrawMode.DEFAULT);
+                if (Bank.contains(LOBSTER) && Inventory.getCount(LOBSTER) < 1) {
+                    Bank.withdrawAll(LOBSTER, Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(1);
-                    Time.sleepUntil(() -> Inventory.getCount(379) > 0, 5000);
+                    Time.sleepUntil(() -> Inventory.getCount(LOBSTER) > 0, 5000);
                 }
             }
         }

@@ -93,7 +93,7 @@ public class BankTask implements Task {
                      Time.sleepTicks(2);
                   }
 
-                  if (!BotActions.bankContainsAll(new int[] {1933, 1944, 1927, 8008})) {
+                  if (!BotActions.bankContainsAll(new int[] {FLOUR_ITEM_ID, EGG_ITEM_ID, MILK_ITEM_ID, 8008})) {
                      queueBuyOrders();
                      System.out.println(strbag[4]);
                      buying = true;
@@ -104,8 +104,8 @@ public class BankTask implements Task {
                      BankNavigator.withdrawUntilHeld(ConstantTable.extraItems, 1);
                   }
 
-                  if (BotActions.bankContainsAll(new int[] {1933, 1944, 1927, 8008})) {
-                     BankNavigator.withdrawItems(new int[] {1933, 1944, 1927, 8008});
+                  if (BotActions.bankContainsAll(new int[] {FLOUR_ITEM_ID, EGG_ITEM_ID, MILK_ITEM_ID, 8008})) {
+                     BankNavigator.withdrawItems(new int[] {FLOUR_ITEM_ID, EGG_ITEM_ID, MILK_ITEM_ID, 8008});
                   }
                }
             }
@@ -171,16 +171,16 @@ public class BankTask implements Task {
 
    // Queues a Grand Exchange purchase for every required item missing from the bank.
    private static void queueBuyOrders() {
-      if (!Bank.contains(new int[] {1927})) {
-         bankItems.add(new ItemPosition(1927, 1, 5000));
+      if (!Bank.contains(new int[] {MILK_ITEM_ID})) {
+         bankItems.add(new ItemPosition(MILK_ITEM_ID, 1, 5000));
       }
 
-      if (!Bank.contains(new int[] {1944})) {
-         bankItems.add(new ItemPosition(1944, 1, 5000));
+      if (!Bank.contains(new int[] {EGG_ITEM_ID})) {
+         bankItems.add(new ItemPosition(EGG_ITEM_ID, 1, 5000));
       }
 
-      if (!Bank.contains(new int[] {1933})) {
-         bankItems.add(new ItemPosition(1933, 1, 5000));
+      if (!Bank.contains(new int[] {FLOUR_ITEM_ID})) {
+         bankItems.add(new ItemPosition(FLOUR_ITEM_ID, 1, 5000));
       }
 
       if (!Bank.contains(new int[] {8008})) {
@@ -264,8 +264,8 @@ public class BankTask implements Task {
 
    // True when the inventory holds at least one of each of the three required items.
    private static boolean hasRequiredItems() {
-      return Inventory.getCount(new int[] {1933}) > 0
-         && Inventory.getCount(new int[] {1927}) > 0
-         && Inventory.getCount(new int[] {1944}) > 0;
+      return Inventory.getCount(new int[] {FLOUR_ITEM_ID}) > 0
+         && Inventory.getCount(new int[] {MILK_ITEM_ID}) > 0
+         && Inventory.getCount(new int[] {EGG_ITEM_ID}) > 0;
    }
 }
