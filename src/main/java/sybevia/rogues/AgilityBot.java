@@ -788,7 +788,7 @@ public class AgilityBot implements Task {
         }
         if (isZero(Bank.contains(ints[19]) ? 1 : 0))
         {
-            ItemPosition itemPos = new ItemPosition(ints[19], ints[40], Constants.shortTimeout);
+            ItemPosition itemPos = new ItemPosition(ints[19], ints[40], Constants.staminaPrice);
             bankEntries.add(itemPos);
         }
     }

@@ -321,7 +321,7 @@ public class AgilityCourseBot implements Task {
             pendingItems.add(new ItemPosition(11978, 1, 25950));
         }
         if (!Bank.contains(12625)) {
-            pendingItems.add(new ItemPosition(12625, 20, Constants.shortTimeout));
+            pendingItems.add(new ItemPosition(12625, 20, Constants.staminaPrice));
         }
     }
 

@@ -494,9 +494,9 @@ public class BankItemTasks implements Task {
         int[] cookIds = new int[intConstants[1]];
         cookIds[intConstants[0]] = intConstants[316];
         if (isZero(Bank.contains(cookIds) ? 1 : 0)) {
-            // Unlike the other entries, the third argument comes from Constants.shortTimeout rather
+            // Unlike the other entries, the third argument comes from Constants.staminaPrice rather
             // than from the table.
-            ItemPosition cookTask = new ItemPosition(intConstants[316], intConstants[7], Constants.shortTimeout);
+            ItemPosition cookTask = new ItemPosition(intConstants[316], intConstants[7], Constants.staminaPrice);
             entries.add(cookTask);
         }
         int[] prayerIds = new int[intConstants[1]];

@@ -605,7 +605,7 @@ public class BankRouteTask implements Task {
 			bankEntries.add(pos);
 		}
 		if (isZero(Bank.contains(constantPool[108]) ? 1 : 0)) {
-			ItemPosition pos = new ItemPosition(constantPool[108], constantPool[13], Constants.shortTimeout);
+			ItemPosition pos = new ItemPosition(constantPool[108], constantPool[13], Constants.staminaPrice);
 			bankEntries.add(pos);
 		}
 		if (isNonZero(Bank.contains(constantPool[7]) ? 1 : 0) && isLess(Bank.getFirst(constantPool[7]).getQuantity(), constantPool[101])) {

@@ -375,7 +375,7 @@ public class BankScript implements Task {
 
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            ItemPosition d = new ItemPosition(12625, 5, Constants.shortTimeout);
+            ItemPosition d = new ItemPosition(12625, 5, Constants.staminaPrice);
             withdrawRequests.add(d);
         }
 

@@ -1014,7 +1014,7 @@ public class BankTask2 implements Task {
         int[] ids3 = new int[constants[0]];
         ids3[constants[1]] = constants[12];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            ItemPosition position = new ItemPosition(constants[12], constants[4], Constants.shortTimeout);
+            ItemPosition position = new ItemPosition(constants[12], constants[4], Constants.staminaPrice);
             pendingItems.add(position);
         }
         int[] ids4 = new int[constants[0]];

@@ -571,7 +571,7 @@ public class BankTaskRunner implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            ItemPosition staminaRequirement = new ItemPosition(12625, 5, Constants.shortTimeout);
+            ItemPosition staminaRequirement = new ItemPosition(12625, 5, Constants.staminaPrice);
             itemRequirements.add(staminaRequirement);
         }
 

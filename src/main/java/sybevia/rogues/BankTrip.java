@@ -225,7 +225,7 @@ public class BankTrip implements Task {
 
     private static void buildRequirements() {
         if (!Bank.contains(new int[]{12625})) {
-            ItemPosition p = new ItemPosition(12625, 5, Constants.shortTimeout);
+            ItemPosition p = new ItemPosition(12625, 5, Constants.staminaPrice);
             requests.add(p);
         }
         if (!Bank.contains(new int[]{536})) {

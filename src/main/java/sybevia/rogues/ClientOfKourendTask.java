@@ -719,7 +719,7 @@ public class ClientOfKourendTask implements Task {
             bankItems.add(newItem);
         }
         if (!Bank.contains(intConstants[11])) {
-            ItemPosition newItem = new ItemPosition(intConstants[11], intConstants[13], Constants.shortTimeout);
+            ItemPosition newItem = new ItemPosition(intConstants[11], intConstants[13], Constants.staminaPrice);
             bankItems.add(newItem);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[62]))) {

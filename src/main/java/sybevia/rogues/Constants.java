@@ -2,11 +2,11 @@ package sybevia.rogues;
 
 public class Constants {
     private static int[] timeoutValues;
-    public static int shortTimeout, mediumTimeout, longTimeout;
+    public static int staminaPrice, mediumTimeout, longTimeout;
 
     static {
         initTimeouts();
-        shortTimeout = timeoutValues[0];
+        staminaPrice = timeoutValues[0];
         mediumTimeout = timeoutValues[1];
         longTimeout = timeoutValues[2];
     }

@@ -404,7 +404,7 @@ public class CookingBankTask2 implements Task {
     // Queues purchases for supplies that are missing from the bank
     private static void addBankTasks() {
         if ( isZero( net.unethicalite.api.items.Bank.contains(12625) ? 1 : 0) ){
-            ItemPosition itemPos5 = new ItemPosition( 12625, 10, Constants.shortTimeout);
+            ItemPosition itemPos5 = new ItemPosition( 12625, 10, Constants.staminaPrice);
             pendingTasks.add(itemPos5);
         }
         if ( isZero( net.unethicalite.api.items.Bank.contains(2552) ? 1 : 0) ){

@@ -489,7 +489,7 @@ public class FishingRoutine implements Task {
             bankTargets.add(request);
         }
         if (FishingRoutine.isFalse(Bank.contains(new int[]{FishingRoutine.intTable[16]}) ? 1 : 0)) {
-            ItemPosition request = new ItemPosition(FishingRoutine.intTable[16], FishingRoutine.intTable[24], Constants.shortTimeout);
+            ItemPosition request = new ItemPosition(FishingRoutine.intTable[16], FishingRoutine.intTable[24], Constants.staminaPrice);
             bankTargets.add(request);
         }
         if (FishingRoutine.isFalse(Bank.contains(new int[]{FishingRoutine.intTable[11]}) ? 1 : 0)) {

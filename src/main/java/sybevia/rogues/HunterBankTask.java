@@ -743,7 +743,7 @@ public class HunterBankTask implements Task {
 
     private static void addBankItems() {
         if (!Bank.contains(12625)) {
-            pendingItems.add(new ItemPosition(12625, 5, Constants.shortTimeout));
+            pendingItems.add(new ItemPosition(12625, 5, Constants.staminaPrice));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[28]))) {

@@ -465,7 +465,7 @@ private static boolean isNonZero(int n) { return n!=0|false; }
         }
 
         if( isZero(Bank.contains(numbers[11]) ? 1 : 0) ) {
-            ItemPosition items = new ItemPosition(numbers[11], numbers[12], Constants.shortTimeout);
+            ItemPosition items = new ItemPosition(numbers[11], numbers[12], Constants.staminaPrice);
             bankTasks.add(items);
         }
 

@@ -415,7 +415,7 @@ public class PrayerBankTask implements Task {
 
     private static void buildRequirements() {
         if (!Bank.contains(constants[9])) {
-            requests.add(new ItemPosition(constants[9], constants[14], Constants.shortTimeout));
+            requests.add(new ItemPosition(constants[9], constants[14], Constants.staminaPrice));
         }
         if (!Bank.contains(constants[0])) {
             requests.add(new ItemPosition(constants[0], bonesToBuy(), constants[64]));

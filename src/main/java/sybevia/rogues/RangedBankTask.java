@@ -244,7 +244,7 @@ public class RangedBankTask implements Task
         }
 
         if (!Bank.contains(constants[22])) {
-            ItemPosition bankRequest = new ItemPosition(constants[22], constants[1], Constants.shortTimeout);
+            ItemPosition bankRequest = new ItemPosition(constants[22], constants[1], Constants.staminaPrice);
             items.add(bankRequest);
         }
 

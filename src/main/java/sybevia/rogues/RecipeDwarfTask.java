@@ -300,7 +300,7 @@ public class RecipeDwarfTask implements Task {
 
     private static void queueBankItems() {
         if (isNonZero(Bank.contains(constants[11]) ? 1 : 0) && isNonZero(Bank.contains(constants[11]) ? 1 : 0) && lessThan(Bank.getFirst(constants[11]).getQuantity(), constants[3]) || isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            ItemPosition staminaPotions = new ItemPosition(constants[11], constants[3], Constants.shortTimeout);
+            ItemPosition staminaPotions = new ItemPosition(constants[11], constants[3], Constants.staminaPrice);
             shoppingList.add(staminaPotions);
         }
         if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {

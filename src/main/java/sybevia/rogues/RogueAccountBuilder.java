@@ -100,7 +100,7 @@ public class RogueAccountBuilder implements Task
         itemIds = new int[]{12625};
         if (!Bank.contains(itemIds))
         {
-            ItemPosition staminaPotions = new ItemPosition(12625, 5, Constants.shortTimeout);
+            ItemPosition staminaPotions = new ItemPosition(12625, 5, Constants.staminaPrice);
             withdrawList.add(staminaPotions);
         }
     }

@@ -154,7 +154,7 @@ public class RoguesDenTask3 implements Task {
             bankPlan.add(new ItemPosition(intTable[180], intTable[12], intTable[181]));
         }
         if (!isNonZero(Bank.contains(intTable[8]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[8]) ? 1 : 0) && isLess(Bank.getFirst(intTable[8]).getQuantity(), intTable[4]))) {
-            bankPlan.add(new ItemPosition(intTable[8], intTable[38], Constants.shortTimeout));
+            bankPlan.add(new ItemPosition(intTable[8], intTable[38], Constants.staminaPrice));
         }
         if (!isNonZero(Bank.contains(intTable[9]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0) && isLess(Bank.getFirst(intTable[9]).getQuantity(), intTable[31]))) {
             bankPlan.add(new ItemPosition(intTable[9], intTable[95], intTable[182]));

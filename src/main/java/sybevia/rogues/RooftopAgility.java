@@ -406,7 +406,7 @@ public class RooftopAgility implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            ItemPosition itemPosition = new ItemPosition(12625, 20, Constants.shortTimeout);
+            ItemPosition itemPosition = new ItemPosition(12625, 20, Constants.staminaPrice);
             purchases.add(itemPosition);
         }
     }

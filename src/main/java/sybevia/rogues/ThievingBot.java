@@ -444,7 +444,7 @@ public class ThievingBot implements Task {
         }
         if (!Bank.contains(12625)) {
             ItemPosition item = new ItemPosition(12625,
-                    5, Constants.shortTimeout);
+                    5, Constants.staminaPrice);
 
             purchases.add(item);
         }

@@ -530,7 +530,7 @@ public class XMarksTask implements Task {
             XMarksTask.bankItems.add(new ItemPosition(XMarksTask.constants[13], XMarksTask.constants[53], XMarksTask.constants[52]));
         }
         if (isZero(Bank.contains(XMarksTask.constants[12]) ? 1 : 0)) {
-            XMarksTask.bankItems.add(new ItemPosition(XMarksTask.constants[12], XMarksTask.constants[7], Constants.shortTimeout));
+            XMarksTask.bankItems.add(new ItemPosition(XMarksTask.constants[12], XMarksTask.constants[7], Constants.staminaPrice));
         }
     }
 
