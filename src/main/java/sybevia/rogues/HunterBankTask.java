@@ -50,7 +50,7 @@ public class HunterBankTask implements Task {
     public static boolean restocking;
     public static final int numValue22;
     public static final int numValue18;
-    public static final int numValue19;
+    public static final int quizWidgetId;
     public static final int numValue52;
     public static final int numValue55;
     public static final int numValue37;
@@ -355,7 +355,7 @@ public class HunterBankTask implements Task {
         textValue139 = stringTable[101];
         textValue140 = stringTable[102];
         textValue141 = stringTable[103];
-        numValue19 = 533;
+        quizWidgetId = 533;
         textValue142 = stringTable[104];
         textValue143 = stringTable[105];
         numValue31 = 24613;
@@ -533,7 +533,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
                         interactWithObject(numValue18);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -546,7 +546,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(southTile) <= 9) {
                         interactWithObject(numValue22);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -559,7 +559,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue24);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -572,7 +572,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue26);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -585,7 +585,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue28);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -598,7 +598,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(eastTile) <= 9) {
                         interactWithObject(numValue31);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -611,7 +611,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northEastTile) <= 9) {
                         interactWithObject(numValue34);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -624,7 +624,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northEastTile) <= 9) {
                         interactWithObject(numValue37);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -637,7 +637,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northWestTile) <= 9) {
                         interactWithObject(numValue40);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -650,7 +650,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northWestTile) <= 9) {
                         interactWithObject(numValue43);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -663,7 +663,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue46);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -676,7 +676,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue49);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -689,7 +689,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue52);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -702,7 +702,7 @@ public class HunterBankTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(westTile) <= 9) {
                         interactWithObject(numValue55);
-                        if (Widgets.get(numValue19) != null && !Widgets.get(numValue19).isEmpty()) {
+                        if (Widgets.get(quizWidgetId) != null && !Widgets.get(quizWidgetId).isEmpty()) {
                             clickMatchingWidget();
                         }
                     }
@@ -733,7 +733,7 @@ public class HunterBankTask implements Task {
     }
 
     private static void interactWithObject(int objectId) {
-        if (Widgets.get(numValue19).isEmpty() || Widgets.get(numValue19) == null) {
+        if (Widgets.get(quizWidgetId).isEmpty() || Widgets.get(quizWidgetId) == null) {
             if (TileObjects.getNearest(objectId) != null) {
                 TileObjects.getNearest(objectId).interact(stringTable[26]);
                 Time.sleepTicks(numValue6);
@@ -757,7 +757,7 @@ public class HunterBankTask implements Task {
 
     private static void clickMatchingWidget() {
 
-        Widget widget = Widgets.get(numValue19, 28);
+        Widget widget = Widgets.get(quizWidgetId, 28);
         if (widget == null) {
             System.out.println(stringTable[24]);
             return;
@@ -769,7 +769,7 @@ public class HunterBankTask implements Task {
             if (widget.getText().equalsIgnoreCase(BankButtonType.values()[i].getQuestion())) {
                 System.out.println("" + BankButtonType.values()[i].getAnswer());
                 int finalI = i;
-                Widget answerWidget = Widgets.get(numValue19, interactionWidget -> interactionWidget.getText().strip().contains(BankButtonType.values()[finalI].getAnswer()));
+                Widget answerWidget = Widgets.get(quizWidgetId, interactionWidget -> interactionWidget.getText().strip().contains(BankButtonType.values()[finalI].getAnswer()));
                 if (answerWidget != null) {
                     System.out.println(stringTable[25]);
                     Mouse.click(answerWidget.getClickPoint().getX(), answerWidget.getClickPoint().getY(), true);
